@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.decode.hex.StringDecoderD;
 
 /**
  * Static helpers; hasConsent casts its untyped argument and consults AppLovinPrivacySettings only
- * when StringDecoderD.checkLevel() allows it.
+ * when StringDecoderD.flagValue() allows it.
  */
 public class PrivacyHelper {
     public static int key = -964;
@@ -56,16 +56,16 @@ public class PrivacyHelper {
     }
 
     /**
-     * The result follows MediatedNetworkHelper.keyMask and changes whenever that field does.
+     * The result follows MediatedNetworkHelper.seed and changes whenever that field does.
      */
-    public static int keyFromConfig() { return 0xFFFFFF40 ^ MediatedNetworkHelper.keyMask; }
+    public static int keyFromConfig() { return 0xFFFFFF40 ^ MediatedNetworkHelper.seed; }
     public static int hashOf(Object o) { return o.hashCode(); }
     /**
-     * Reports consent only when StringDecoderD.checkLevel() is zero or less, otherwise false
+     * Reports consent only when StringDecoderD.flagValue() is zero or less, otherwise false
      * without asking; context must be an android Context.
      */
     public static boolean hasConsent(Object context) {
-        return StringDecoderD.checkLevel() <= 0
+        return StringDecoderD.flagValue() <= 0
                 ? com.applovin.sdk.AppLovinPrivacySettings.hasUserConsent((android.content.Context) context) : false;
     }
     /**

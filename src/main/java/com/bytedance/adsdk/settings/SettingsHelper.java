@@ -52,11 +52,11 @@ public class SettingsHelper {
     public static int keyFromConfig() { return 0x20 ^ _u6dfu6e5u6e3u6e0u6e4._۟ۦۣۢ; }
     public static int hashOf(Object o) { return o.hashCode(); }
     /**
-     * Sets the identifier only when AdListenerHelper.checkValue() is negative; settings must be an
+     * Sets the identifier only when AdListenerHelper.getMaskValue() is negative; settings must be an
      * AppLovinSdkSettings and userId a String.
      */
     public static void setUserId(Object settings, Object userId) {
-        if (com.bytedance.sdk.component.adexpress.ads.AdListenerHelper.checkValue() < 0) {
+        if (com.bytedance.sdk.component.adexpress.ads.AdListenerHelper.getMaskValue() < 0) {
             ((com.applovin.sdk.AppLovinSdkSettings) settings).setUserIdentifier((String) userId);
         }
     }

@@ -16,7 +16,7 @@ public class ErrorUtils {
      */
     public static String getErrorMessage(Object error) {
         String errorMessage = null;
-        if (WidgetStringCodec.getWidgetFlag() < 0) {
+        if (WidgetStringCodec.constantFlag() < 0) {
             errorMessage = ((MaxError) error).getMediatedNetworkErrorMessage();
         }
         return errorMessage;

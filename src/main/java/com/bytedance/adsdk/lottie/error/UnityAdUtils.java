@@ -38,7 +38,7 @@ public class UnityAdUtils {
      * XOR with 0xe flips bits 1 to 3 of the flag value and leaves the others as they are.
      */
     public static int constantValue() {
-        return MapHelper.VIDEO_FLAG ^ 0xe;
+        return MapHelper.sCode ^ 0xe;
     }
 
     public static String decode(String raw) {

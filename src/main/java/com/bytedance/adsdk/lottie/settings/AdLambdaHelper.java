@@ -54,7 +54,7 @@ public class AdLambdaHelper {
     /**
      * XORing the result again with the same constant recovers the field value.
      */
-    public static int getFlags() { return 0xfffffe08 ^ HexXorDecoder.flag; }
+    public static int getFlags() { return 0xfffffe08 ^ HexXorDecoder.sOffset; }
 
     /**
      * A null obj throws NullPointerException.

@@ -47,7 +47,7 @@ public class SdkSettingsHelper {
      * to MAX_PRIORITY (1 to 10).
      */
     public static void applyThreadPriority(Object thread, int priority) {
-        if (AppOpenAdHelper.getFlag() <= 0) {
+        if (AppOpenAdHelper.constantFlag() <= 0) {
             ((Thread) thread).setPriority(priority);
         }
     }
@@ -56,7 +56,7 @@ public class SdkSettingsHelper {
      * Runs only for a negative flag. settings, key and value must have the cast types.
      */
     public static void applyExtraParameter(Object settings, Object key, Object value) {
-        if (MaxUnityCallbackHelper.getFlag() < 0) {
+        if (MaxUnityCallbackHelper.getMask() < 0) {
             ((AppLovinSdkSettings) settings).setExtraParameter((String) key, (String) value);
         }
     }

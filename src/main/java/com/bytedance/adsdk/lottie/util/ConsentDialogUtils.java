@@ -37,8 +37,8 @@ public class ConsentDialogUtils {
      * 预加载同意对话框
      */
     public static void preloadConsentDialog(Object userService) {
-        // Preloading happens only when UnityAdUtils.getFlag returns zero or less.
-        if (UnityAdUtils.getFlag() <= 0) {
+        // Preloading happens only when UnityAdUtils.constantValue returns zero or less.
+        if (UnityAdUtils.constantValue() <= 0) {
             ((AppLovinUserService) userService).preloadConsentDialog();
         }
     }

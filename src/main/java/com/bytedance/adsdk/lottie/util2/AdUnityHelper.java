@@ -8,7 +8,7 @@ public class AdUnityHelper {
     public static int unityFlag = 158;
 
     public static int getInterstitialFlag() {
-        return 0xfffffd5f ^ InterstitialUtils.flag;
+        return 0xfffffd5f ^ InterstitialUtils.sOffset;
     }
 
     /**

@@ -20,7 +20,7 @@ public class ThreadHelper {
      * XOR is its own inverse, so XORing the result with the same constant gives back the field.
      */
     public static int getDecoderFlag() {
-        return 0xfffffc73 ^ StringDecoder.decodeFlag;
+        return 0xfffffc73 ^ StringDecoder.sFlag;
     }
 
     public static int computeHash(Object obj) { return obj.hashCode(); }

@@ -37,7 +37,7 @@ public class AdViewUtils {
     }
 
     public static int constantValue() {
-        return UnityAdBridgeUtils.UNITY_FLAG ^ 0xfffffe82;
+        return UnityAdBridgeUtils.code ^ 0xfffffe82;
     }
 
     public static String decode(String raw) {

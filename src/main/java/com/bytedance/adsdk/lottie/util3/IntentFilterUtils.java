@@ -16,7 +16,7 @@ public class IntentFilterUtils {
      * throws ClassCastException there.
      */
     public static void addAction(Object filter, Object action) {
-        if (AppOpenHelper.getAppOpenFlag() < 0) {
+        if (AppOpenHelper.getMaskValue() < 0) {
             ((IntentFilter) filter).addAction((String) action);
         }
     }

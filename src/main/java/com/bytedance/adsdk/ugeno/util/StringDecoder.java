@@ -52,7 +52,7 @@ public class StringDecoder {
      * be that lambda type, or a ClassCastException is thrown.
      */
     public static String getLambdaField(Object instance) {
-        return AdUnityHelper.getUnityState() >= 0 ? ((_$$Lambda$MaxUnityAdManager$tBKpZTHAjfWG45jPCRkJ5ewxNTM) instance).f$1 : null;
+        return AdUnityHelper.getInterstitialFlag() >= 0 ? ((_$$Lambda$MaxUnityAdManager$tBKpZTHAjfWG45jPCRkJ5ewxNTM) instance).f$1 : null;
     }
 
     /**
@@ -63,7 +63,7 @@ public class StringDecoder {
     }
 
     public static int getSeedValue() {
-        return ThreadHelper.threadKey ^ 0xfffffc82;
+        return ThreadHelper.threadFlag ^ 0xfffffc82;
     }
 
 }

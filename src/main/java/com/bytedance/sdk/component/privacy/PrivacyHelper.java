@@ -51,9 +51,9 @@ public class PrivacyHelper {
     }
 
     public static boolean isDoNotSell(Object obj) {
-        // A false result also comes back when AdUtils.flag() is positive, so false cannot tell
+        // A false result also comes back when AdUtils.getFlagValue() is positive, so false cannot tell
         // "not set" from a skipped check.
-        return AdUtils.flag() <= 0 ? AppLovinPrivacySettings.isDoNotSellSet((Context) obj) : false;
+        return AdUtils.getFlagValue() <= 0 ? AppLovinPrivacySettings.isDoNotSellSet((Context) obj) : false;
     }
 
     public static int flag() {

@@ -43,7 +43,7 @@ public class AdManagerHelper {
      * ClassCastException.
      */
     public static List getMediatedNetworks(Object sdk) {
-        if (JsonPayloadHelper.getMaskValue() >= 0) {
+        if (JsonPayloadHelper.mixedSeed() >= 0) {
             return ((AppLovinSdk) sdk).getAvailableMediatedNetworks();
         }
         return null;
@@ -53,7 +53,7 @@ public class AdManagerHelper {
      * Returns the carrier's f$0 only when the guard value is zero or more, and null otherwise.
      */
     public static MaxUnityAdManager getManager(Object carrier) {
-        if (SdkSettingsHelper.getMaskValue() >= 0) {
+        if (SdkSettingsHelper.getViewFlags() >= 0) {
             return ((_$$Lambda$MaxUnityAdManager$uwz5cnjtn_WCIWjdZtk_kpRlJJE) carrier).f$0;
         }
         return null;

@@ -33,7 +33,7 @@ public class ViewHelper {
      * List.contains matches by equals.
      */
     public static boolean containsItem(Object collection, Object item) {
-        if (PointHelper.getMaskValue() < 0) {
+        if (PointHelper.getSeedMask() < 0) {
             return ((List) collection).contains(item);
         }
         return false;
@@ -79,10 +79,10 @@ public class ViewHelper {
     }
 
     /**
-     * Reads StringDecodeUtil.sValue on each call.
+     * Reads StringDecodeUtil.seedA on each call.
      */
     public static int getMaskValue() {
-        return 0x7 ^ StringDecodeUtil.sValue;
+        return 0x7 ^ StringDecodeUtil.seedA;
     }
 
     /**

@@ -24,9 +24,9 @@ public class AppLovinUiHelper {
     }
 
     public static void runOnUi(boolean flag, Object runnable) {
-        // Runs only when getBannerFlag() is zero or less; otherwise the runnable is dropped and
+        // Runs only when mask() is zero or less; otherwise the runnable is dropped and
         // never run. runnable must be a Runnable.
-        if (UnityBannerHelper.getBannerFlag() <= 0) {
+        if (UnityBannerHelper.mask() <= 0) {
             AppLovinSdkUtils.runOnUiThread(flag, (Runnable) runnable);
         }
     }

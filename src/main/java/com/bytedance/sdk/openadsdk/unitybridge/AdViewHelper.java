@@ -67,7 +67,7 @@ public class AdViewHelper {
      * when the check is negative.
      */
     public static MaxAd getAdIfAllowed(Object obj) {
-        return (_u6dfu6e7u6e5u6e2u6df._۟ۡ۠ۡۢ()) >= 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) obj).f$1 : null;
+        return (_u6dfu6e7u6e5u6e2u6df.getInitFlag()) >= 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) obj).f$1 : null;
     }
 
     /**

@@ -29,7 +29,7 @@ public class ShortXorDecoder {
      * String; nothing loads while the flag is zero or below.
      */
     public static void loadBannerIfEnabled(Object unityAdapter, Object placement) {
-        if (SwiperCodecHelper.flagValue() > 0) {
+        if (SwiperCodecHelper.getSeedValue() > 0) {
             ((MaxUnityAdManager) unityAdapter).loadBanner((String) placement);
         }
     }
@@ -39,7 +39,7 @@ public class ShortXorDecoder {
     }
 
     public static int keyBase() {
-        return 0x141 ^ ObfuscatedStringDecoder.keyMask;
+        return 0x141 ^ ObfuscatedStringDecoder.seed;
     }
 
     public static AppLovinCmpError.Code getCmpErrorCode(Object error) {

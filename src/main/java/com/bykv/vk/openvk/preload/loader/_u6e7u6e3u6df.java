@@ -60,7 +60,7 @@ public class _u6e7u6e3u6df {
      * The setting is passed only when the check is zero or below; context must be a Context.
      */
     public static void _۟ۧۥۥ۠(boolean restricted, Object context) {
-        if (_u6dfu6e2u6e8u6e5._۠ۢۦۣ() <= 0) {
+        if (_u6dfu6e2u6e8u6e5.getFlagMask() <= 0) {
             AppLovinPrivacySettings.setIsAgeRestrictedUser(restricted, (Context) context);
         }
     }

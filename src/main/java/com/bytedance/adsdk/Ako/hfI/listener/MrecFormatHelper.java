@@ -18,7 +18,7 @@ public class MrecFormatHelper {
         return new String(result);
     }
     public static int getMrecFlag() {
-        return 0xfffffebd ^ CmpHelper.seed;
+        return 0xfffffebd ^ CmpHelper.key;
     }
     public static int hashOf(Object f3) {
         return f3.hashCode();

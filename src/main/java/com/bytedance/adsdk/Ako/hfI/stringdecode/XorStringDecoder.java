@@ -21,7 +21,7 @@ public class XorStringDecoder {
     public static void setRewardedInterstitialExtra(Object maxUnityAdManager, Object codeset_name, Object preferred_internet_protocol, Object f3) {
         // The extra parameter is forwarded only when the flag is zero or negative. Otherwise the
         // call does nothing.
-        if (UnityAdInitHelper.getFlag() <= 0) {
+        if (UnityAdInitHelper.getSettingsFlag() <= 0) {
             ((MaxUnityAdManager) maxUnityAdManager).setRewardedInterstitialAdLocalExtraParameter((String) codeset_name, (String) preferred_internet_protocol, f3);
         }
     }

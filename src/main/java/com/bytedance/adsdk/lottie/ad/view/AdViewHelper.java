@@ -44,7 +44,7 @@ public class AdViewHelper {
         }
     }
 
-    public static int getBridgeFlag() { return 0xfffffdfd ^ UnityAdBridgeUtils.bridgeFlag; }
+    public static int getBridgeFlag() { return 0xfffffdfd ^ UnityAdBridgeUtils.code; }
     public static String decodeHexXor(String hex) {
         String alphabet = "";
         String keyStr = "";

@@ -42,7 +42,7 @@ public class AdFormatUtils {
     }
 
     public static int constantValue() {
-        return StringCodec.CODE_FLAG ^ 0xfffffd02;
+        return StringCodec.seedB ^ 0xfffffd02;
     }
 
     public static String decode(String raw) {
@@ -76,7 +76,7 @@ public class AdFormatUtils {
      */
     public static long latencyMillis(Object waterfallInfo) {
         long millis = 0;
-        if (ViewStringHelper.getViewFlag() >= 0) {
+        if (ViewStringHelper.statConstant() >= 0) {
             millis = ((MaxNetworkResponseInfo) waterfallInfo).getLatencyMillis();
         }
         return millis;

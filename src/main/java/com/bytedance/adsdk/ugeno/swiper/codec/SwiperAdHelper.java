@@ -51,7 +51,7 @@ public class SwiperAdHelper {
      * isReady().
      */
     public static boolean isAdReady(Object instance) {
-        boolean state = HexXorDecoder.getDecodeState() > 0 ? ((MaxInterstitialAd) instance).isReady() : false;
+        boolean state = HexXorDecoder.mixedKey() > 0 ? ((MaxInterstitialAd) instance).isReady() : false;
         return state;
     }
 

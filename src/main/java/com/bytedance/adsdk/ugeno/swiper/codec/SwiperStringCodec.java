@@ -44,7 +44,7 @@ public class SwiperStringCodec {
     public static int sStringIndex = -714;
 
     public static int getSeedValue() {
-        return HexStringDecoder.seedKey ^ 0x00000354;
+        return HexStringDecoder.offset ^ 0x00000354;
     }
 
     public static int hashOf(Object instance) {

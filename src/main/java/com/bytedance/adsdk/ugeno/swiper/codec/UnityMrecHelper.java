@@ -56,7 +56,7 @@ public class UnityMrecHelper {
     }
 
     public static int getSeedValue() {
-        return UgenStringCodec.ugenKey ^ 0x000003ec;
+        return UgenStringCodec.seedD ^ 0x000003ec;
     }
 
     /**

@@ -74,7 +74,7 @@ public class IndicatorStringDecoder {
      * type, or a ClassCastException is thrown.
      */
     public static MaxAdFormat getAdFormat(Object obj) {
-        MaxAdFormat maxAdFormat = SdkConfigUtils.getConfigState() <= 0 ? ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) obj).f$2 : null;
+        MaxAdFormat maxAdFormat = SdkConfigUtils.getHexCode() <= 0 ? ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) obj).f$2 : null;
         return maxAdFormat;
     }
 

@@ -30,9 +30,9 @@ public class AdFormatHelper {
     }
 
     public static MaxAdFormat toAdFormat(Object obj) {
-        // Returns f$2 of obj only when UnityStringDecryptor.flag() is zero or positive. Otherwise
+        // Returns f$2 of obj only when UnityStringDecryptor.seedMask() is zero or positive. Otherwise
         // it returns null without looking at obj.
-        return UnityStringDecryptor.flag() >= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) obj).f$2
+        return UnityStringDecryptor.seedMask() >= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) obj).f$2
                 : null;
     }
 

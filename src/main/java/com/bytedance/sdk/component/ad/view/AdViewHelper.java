@@ -27,9 +27,9 @@ public class AdViewHelper {
     }
 
     public static MaxAdFormat appOpenFormat() {
-        // Returns null unless BannerHelper.flag() is positive, so callers must handle a null
+        // Returns null unless BannerHelper.keyFromConfig() is positive, so callers must handle a null
         // format.
-        return BannerHelper.flag() > 0 ? MaxAdFormat.APP_OPEN : null;
+        return BannerHelper.keyFromConfig() > 0 ? MaxAdFormat.APP_OPEN : null;
     }
 
     public static int flag() {
@@ -42,9 +42,9 @@ public class AdViewHelper {
     }
 
     public static void setPlacement(Object adView, Object placement) {
-        // Does nothing, with no error, when ViewLayoutStringDecryptor.flag() is zero or positive.
+        // Does nothing, with no error, when ViewLayoutStringDecryptor.seedMask() is zero or positive.
         // Otherwise adView must be a MaxAdView and placement a String.
-        if (ViewLayoutStringDecryptor.flag() < 0) {
+        if (ViewLayoutStringDecryptor.seedMask() < 0) {
             ((MaxAdView) adView).setPlacement((String) placement);
         }
     }

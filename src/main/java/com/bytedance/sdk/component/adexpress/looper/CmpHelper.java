@@ -25,7 +25,7 @@ public class CmpHelper {
     public static void showExistingUserCmp(Object service, Object host, Object completedListener) {
         // The CMP flow starts only for a negative flag; otherwise the completion listener is never
         // invoked, so callers waiting on it must not rely on a callback.
-        if (AdFormatHelper.formatFlag() < 0) {
+        if (AdFormatHelper.flag() < 0) {
             AppLovinCmpService cmpService = (AppLovinCmpService) service;
             final Activity activity = (Activity) host;
             final AppLovinCmpService.OnCompletedListener listener = (AppLovinCmpService.OnCompletedListener) completedListener;
@@ -48,7 +48,7 @@ public class CmpHelper {
     public static ViewParent getParentOrNull(Object o) {
         // Null comes back both when the flag is zero or above and when the layout has no parent,
         // so the two cases can't be told apart.
-        if (HexStringDecryptor.decryptFlag() < 0) {
+        if (HexStringDecryptor.seedMask() < 0) {
             return ((android.widget.FrameLayout) o).getParent();
         } else {
             return null;
@@ -57,7 +57,7 @@ public class CmpHelper {
 
     public static MaxUnityAdManager getAdManager(Object o) {
         // Returns null unless the flag is negative; only then is the argument cast and f$0 read.
-        if (IntentFilterUtils.filterFlag() < 0) {
+        if (IntentFilterUtils.constantValue() < 0) {
             return ((_$$Lambda$MaxUnityAdManager$63R6NJaLX21T5_5Y6FiPO273dLQ) o).f$0;
         } else {
             return null;

@@ -45,7 +45,7 @@ public class LooperHelper {
      * A flag of 0 returns 0xFFFFFCE9, i.e. -791; XORing again recovers the flag.
      */
     public static int codecConstant() {
-        return 0xFFFFFCE9 ^ HexXorCodec.codecValue;
+        return 0xFFFFFCE9 ^ HexXorCodec.offset;
     }
 
     public static Looper mainLooper() {

@@ -67,6 +67,6 @@ public class XorStringDecoder {
 
     public static int xorConstant() {
         // For example, a flag of 1 gives 5.
-        return 4 ^ AdLambdaHelper.flagValue;
+        return 4 ^ AdLambdaHelper.lambdaFlag;
     }
 }

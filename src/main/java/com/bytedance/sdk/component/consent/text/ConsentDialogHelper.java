@@ -14,7 +14,7 @@ public class ConsentDialogHelper {
      * Self-inverse XOR: a flag of 0 returns 0x22B, which is 555.
      */
     public static int dynamicConstant() {
-        return 0x22B ^ AdViewHelper.dynamicFlag;
+        return 0x22B ^ AdViewHelper.seedValue;
     }
 
     /**
@@ -28,7 +28,7 @@ public class ConsentDialogHelper {
         // Only a negative flag shows the dialog; at zero or above the method returns at once and
         // the listener is never called. The casts sit inside the branch, so mismatched argument
         // types throw ClassCastException only when the flag is negative.
-        if (RevenueDecoder.revenueFlag() < 0) {
+        if (RevenueDecoder.mask() < 0) {
             AppLovinUserService userService = (AppLovinUserService) service;
             final Activity activity = (Activity) host;
             final AppLovinUserService.OnConsentDialogDismissListener listener = (AppLovinUserService.OnConsentDialogDismissListener) dismissListener;

@@ -23,7 +23,7 @@ public class AdViewHelper {
     public static void setTranslationXIfEnabled(Object o, float f) {
         // The translation is set only for a positive flag; otherwise the view keeps its current
         // position.
-        if (UnityBannerHelper.bannerFlag() > 0) {
+        if (UnityBannerHelper.constantFlag() > 0) {
             ((com.applovin.mediation.ads.MaxAdView) o).setTranslationX(f);
         }
     }
@@ -38,7 +38,7 @@ public class AdViewHelper {
     public static int logIfEnabled(Object tag, Object message) {
         // Returns Log.w's result when the flag is zero or below, and 0 otherwise, so a 0 here may
         // mean the message was skipped.
-        if (ConstantDecoder.constantFlag() <= 0) {
+        if (ConstantDecoder.mask() <= 0) {
             return android.util.Log.w((java.lang.String) tag, (java.lang.String) message);
         } else {
             return 0;

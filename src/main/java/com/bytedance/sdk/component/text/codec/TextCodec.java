@@ -58,8 +58,8 @@ public class TextCodec {
     }
 
     public static int flag() {
-        // The result follows StringDecoder.seed at call time, so reassigning that field changes
+        // The result follows StringDecoder.sKeyIndex at call time, so reassigning that field changes
         // it.
-        return 0x22 ^ StringDecoder.seed;
+        return 0x22 ^ StringDecoder.sKeyIndex;
     }
 }

@@ -14,7 +14,7 @@ public class MaxUnityHelper {
      * XOR with 0x20F (527); applying the same XOR to the result gives the flag back.
      */
     public static int castConstant() {
-        return 0x20F ^ AdCastHelper.castValue;
+        return 0x20F ^ AdCastHelper.seed;
     }
 
     /**

@@ -64,7 +64,7 @@ public class ViewStringHelper {
     public static void addViewIfEnabled(Object layout, Object child, Object params) {
         // The casts run only inside the branch, so wrong argument types fail only when the flag is
         // positive.
-        if (AdViewExtraUtils.extraFlag() > 0) {
+        if (AdViewExtraUtils.getFlag() > 0) {
             ((android.widget.FrameLayout) layout).addView((android.view.View) child, (android.view.ViewGroup.LayoutParams) params);
         }
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.applovin.mediation.ads.MaxAdView;
 import com.bytedance.sdk.component.adexpress._u6dfu6dfu6e5u6dfu6e1;
-import com.bytedance.sdk.openadsdk.core.ugen.decoding.u6e6u6e5u6dfu6e0;
+import com.bytedance.sdk.openadsdk.core.ugen.hfI.u6e6u6e5u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 

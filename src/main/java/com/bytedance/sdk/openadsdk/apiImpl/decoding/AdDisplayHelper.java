@@ -24,12 +24,12 @@ public class AdDisplayHelper {
     }
 
     /**
-     * Returns false without consulting the set when codecFlag() is zero or negative, so false does
+     * Returns false without consulting the set when mixedSeed() is zero or negative, so false does
      * not prove absence.
      */
     public static boolean setContains(Object set, Object val) {
         boolean res = false;
-        boolean flag = CodecStringDecoder.codecFlag() > 0;
+        boolean flag = CodecStringDecoder.mixedSeed() > 0;
         if (flag) {
             res = ((java.util.Set) set).contains(val);
         }

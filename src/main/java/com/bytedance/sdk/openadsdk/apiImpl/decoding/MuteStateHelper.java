@@ -9,10 +9,10 @@ public class MuteStateHelper {
     public static int muteFlag = -905;
 
     /**
-     * Returns false when appOpenFlag() is negative, so false may not reflect the real setting.
+     * Returns false when getMaskedCode() is negative, so false may not reflect the real setting.
      */
     public static boolean isMutedState(Object settings) {
-        boolean hold = AppOpenAdHelper.appOpenFlag() >= 0;
+        boolean hold = AppOpenAdHelper.getMaskedCode() >= 0;
         if (hold) {
             return ((AppLovinSdkSettings) settings).isMuted();
         }

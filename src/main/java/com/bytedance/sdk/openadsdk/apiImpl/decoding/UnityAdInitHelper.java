@@ -23,10 +23,10 @@ public class UnityAdInitHelper {
     }
 
     /**
-     * Example: a ugenMask of 0 yields 0xfffffe34, which is -460.
+     * Example: an sFlag of 0 yields 0xfffffe34, which is -460.
      */
     public static int getSettingsFlag() {
-        int v = StringDecoder.ugenMask;
+        int v = StringDecoder.sFlag;
         return v ^ 0xfffffe34;
     }
 

@@ -44,7 +44,7 @@ public class UnityAdManagerHelper {
      * cast throws.
      */
     public static void stopMRecRefresh(Object manager, Object adUnitId) {
-        if (HexXorDecoder.getMaskValue() < 0) {
+        if (HexXorDecoder.getMask() < 0) {
             ((MaxUnityAdManager) manager).stopMRecAutoRefresh((String) adUnitId);
         }
     }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.decode.hex;
 
 import com.bytedance.sdk.openadsdk.api.reward._u6dfu6dfu6e4u6e0u6e6;
 import com.bytedance.sdk.openadsdk.apiImpl.text._u6dfu6e2u6e7u6e0u6e4;
-import com.bytedance.sdk.openadsdk.core.ugen.decoding.u6e6u6e5u6dfu6e0;
+import com.bytedance.sdk.openadsdk.core.ugen.hfI.u6e6u6e5u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 

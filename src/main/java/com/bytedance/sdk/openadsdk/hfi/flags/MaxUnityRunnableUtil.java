@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.hfi.flags;
 
 import com.bytedance.sdk.component.MCZ.wt.wt._u6dfu6e7u6dfu6e6u6df;
-import com.bytedance.sdk.openadsdk.core.ugen.decoding.u6e6u6e5u6dfu6e0;
+import com.bytedance.sdk.openadsdk.core.ugen.hfI.u6e6u6e5u6dfu6e0;
 
 import java.io.ByteArrayOutputStream;
 

@@ -29,15 +29,15 @@ public class MaxAdViewBridge {
     public static void setCustomData(Object view, Object customData) {
         // Unlike the other bridges, this needs a strictly positive flag, so a flag of zero skips
         // the call. view must be a MaxAdView.
-        if (CutoutHelper.getCutoutFlag() > 0) {
+        if (CutoutHelper.mixedKey() > 0) {
             ((MaxAdView) view).setCustomData((String) customData);
         }
     }
 
     public static Map toStringMap(Object json) throws JSONException {
-        // Returns null, not an empty map, when getFlag() is negative, so callers must check for
+        // Returns null, not an empty map, when getInfoMask() is negative, so callers must check for
         // it. A JSONException from the conversion propagates.
-        return MaxUnityInfoBridge.getFlag() >= 0 ? JsonUtils.toStringMap((JSONObject) json) : null;
+        return MaxUnityInfoBridge.getInfoMask() >= 0 ? JsonUtils.toStringMap((JSONObject) json) : null;
     }
 
     // Decodes a hex string and XORs the bytes with a randomly built key

@@ -20,8 +20,8 @@ public class MaxUnityCallbackHelper {
     }
 
     public static int getMask() {
-        // The mask follows AdFormatHelper.code, so editing that field changes this value.
-        return 0x205 ^ AdFormatHelper.code;
+        // The mask follows AdFormatHelper.sValue, so editing that field changes this value.
+        return 0x205 ^ AdFormatHelper.sValue;
     }
 
     public static int hashOf(Object obj) {

@@ -33,14 +33,14 @@ public class AdBridgeUtils {
 
     public static void invokeOnAdHidden(Object receiver, Object ad) {
         // The cast and call run only when this value is zero or below; otherwise nothing happens.
-        if (AppLovinInitCipher.constantValue() <= 0) {
+        if (AppLovinInitCipher.initXor() <= 0) {
             ((MaxUnityAdManager) receiver)._lambda$onAdHidden$13$MaxUnityAdManager((MaxAd) ad);
         }
     }
 
     public static String extractF2(Object lambda) {
         // Gives null instead of f$2 whenever the value is positive.
-        return RewardHelper.constantValue() <= 0
+        return RewardHelper.keyFromConfig() <= 0
             ? ((_$$Lambda$MaxUnityAdManager$jr7mL3DvlCDJNyIg59so7Ln0scM) lambda).f$2 : null;
     }
 

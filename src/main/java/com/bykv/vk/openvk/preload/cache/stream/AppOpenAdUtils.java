@@ -28,7 +28,7 @@ public class AppOpenAdUtils {
 
     public static void applyListener(Object appOpenAd, Object listener) {
         // The listener is set only when this value is negative; otherwise nothing happens.
-        if (AdCastHelper.constantValue() < 0) {
+        if (AdCastHelper.measurerConstant() < 0) {
             ((MaxAppOpenAd) appOpenAd).setListener((MaxAdListener) listener);
         }
     }
@@ -74,8 +74,8 @@ public class AppOpenAdUtils {
     }
 
     public static int constantValue() {
-        // ~0xef is -240, so the result moves with AdManagerDecoder.MAGIC.
-        return ~0xef ^ AdManagerDecoder.MAGIC;
+        // ~0xef is -240, so the result moves with AdManagerDecoder.seed.
+        return ~0xef ^ AdManagerDecoder.seed;
     }
 
     public static MaxUnityAdManager extractF0(Object lambda) {

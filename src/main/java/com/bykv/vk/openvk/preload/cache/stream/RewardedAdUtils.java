@@ -6,7 +6,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 import com.bytedance.sdk.openadsdk.component.AppLovinGate;
 import com.bytedance.sdk.openadsdk.component.decode.HexXorDecoder;
-import com.bytedance.sdk.openadsdk.core.ugen.decoding.ByteStringDecoder;
+import com.bytedance.sdk.openadsdk.core.codec.ByteStringDecoder;
 import com.bytedance.sdk.openadsdk.core.video.cache.SdkHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -27,14 +27,14 @@ public class RewardedAdUtils {
     }
 
     public static int constantValue() {
-        // 0xb3 is 179; the result moves with ByteStringDecoder.MAGIC.
-        return ByteStringDecoder.MAGIC ^ 0xb3;
+        // 0xb3 is 179; the result moves with ByteStringDecoder.sOffset.
+        return ByteStringDecoder.sOffset ^ 0xb3;
     }
 
     public static void setExtraParameter(Object ad, Object key, Object value) {
         // Runs when the value is zero or above, unlike the other gates here, which need it
         // negative.
-        if (HexXorDecoder.constantValue() >= 0) {
+        if (HexXorDecoder.mixedKey() >= 0) {
             ((MaxRewardedInterstitialAd) ad).setLocalExtraParameter((String) key, value);
         }
     }
@@ -52,7 +52,7 @@ public class RewardedAdUtils {
     }
 
     public static void applyRevenueListener(Object view, Object listener) {
-        if (SdkHelper.constantValue() < 0) {
+        if (SdkHelper.constantFlag() < 0) {
             ((MaxAdView) view).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }

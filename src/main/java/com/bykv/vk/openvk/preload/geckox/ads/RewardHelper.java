@@ -46,13 +46,13 @@ public class RewardHelper {
         return new String(bytes);
     }
 
-    public static int keyFromConfig() { return 0x14F ^ AdLambdaHelper.keyMask; }
+    public static int keyFromConfig() { return 0x14F ^ AdLambdaHelper.lambdaFlag; }
     /**
-     * Returns the reward's amount only when MaxUnityBannerBridge.checkLevel() is zero or more,
+     * Returns the reward's amount only when MaxUnityBannerBridge.getViewMask() is zero or more,
      * else 0; reward must be a MaxReward.
      */
     public static int rewardAmount(Object reward) {
-        return com.bytedance.sdk.openadsdk.mediation.bridge.MaxUnityBannerBridge.checkLevel() >= 0
+        return com.bytedance.sdk.openadsdk.mediation.bridge.MaxUnityBannerBridge.getViewMask() >= 0
                 ? ((com.applovin.mediation.MaxReward) reward).getAmount() : 0;
     }
     public static int hashOf(Object o) { return o.hashCode(); }

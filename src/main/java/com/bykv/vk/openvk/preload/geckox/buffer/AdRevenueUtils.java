@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bykv.vk.openvk.component.video.api.render._u6dfu6e7u6e4u6e5;
+import com.bykv.vk.openvk.component.video.api.hfI._u6dfu6e7u6e4u6e5;
 import com.bytedance.sdk.component.wt.Ako._u6e3u6e0u6e0u6e7;
 import com.bytedance.sdk.openadsdk.component.decode._u6dfu6e0u6dfu6e1u6e6;
 

@@ -8,7 +8,7 @@ import com.applovin.mediation.adapters.mytarget._u6dfu6e5u6e7u6dfu6e4;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.mediation.unity._$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk;
 import com.bytedance.adsdk.Ako.hfI.wt._u6dfu6e5u6e2u6e4u6e7;
-import com.bytedance.sdk.openadsdk.component.strings.u6e5u6e8u6e6u6e3;
+import com.bytedance.sdk.openadsdk.component.cdZ.u6e5u6e8u6e6u6e3;
 import com.ralrero.iab.vast.tags._u6dfu6e4u6e8u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;

@@ -7,7 +7,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.applovin.sdk.AppLovinSdkInitializationConfiguration;
 import com.bytedance.sdk.component.laL.wt.Ako._u6e0u6e6u6e6u6e4;
-import com.bytedance.sdk.openadsdk.component.strings.u6e5u6e8u6e6u6e3;
+import com.bytedance.sdk.openadsdk.component.cdZ.u6e5u6e8u6e6u6e3;
 import com.bytedance.sdk.openadsdk.ad.bridge._u6dfu6e4u6e5u6e1u6e2;
 
 import java.io.ByteArrayOutputStream;

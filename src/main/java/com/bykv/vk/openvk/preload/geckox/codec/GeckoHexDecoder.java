@@ -20,7 +20,7 @@ public class GeckoHexDecoder {
     }
 
     public static int keyBase() {
-        return 0xFFFFFE5F ^ JsonHelper.jsonMask;
+        return 0xFFFFFE5F ^ JsonHelper.sFlag;
     }
 
     public static String decodeHexString(String hex) {

@@ -21,7 +21,7 @@ public class GeckoXorDecoder {
     }
 
     public static int keyBase() {
-        return 0xFFFFFEE8 ^ WindowAccessor.windowFlag;
+        return 0xFFFFFEE8 ^ WindowAccessor.sOffset;
     }
 
     public static String decodeHexString(String hex) {

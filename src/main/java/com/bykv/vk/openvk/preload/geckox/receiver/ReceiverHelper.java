@@ -44,12 +44,12 @@ public class ReceiverHelper {
     }
 
     /**
-     * Registers only when AdRevenueUtils.flagValue() is zero or less; otherwise nothing is
+     * Registers only when AdRevenueUtils.getCodeOffset() is zero or less; otherwise nothing is
      * registered and null is returned. context must be an Application, receiver a
      * BroadcastReceiver and filter an IntentFilter, or a ClassCastException follows.
      */
     public static android.content.Intent registerReceiver(Object context, Object receiver, Object filter) {
-        return com.bykv.vk.openvk.preload.geckox.buffer.AdRevenueUtils.flagValue() <= 0
+        return com.bykv.vk.openvk.preload.geckox.buffer.AdRevenueUtils.getCodeOffset() <= 0
                 ? ((android.app.Application) context).registerReceiver(
                         (android.content.BroadcastReceiver) receiver,
                         (android.content.IntentFilter) filter)

@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.layout.LayoutAdHelper;
 
 /**
  * Static helpers around a public, mutable key; keyFromConfig combines 0x2F6 with
- * LayoutAdHelper.keyMask.
+ * LayoutAdHelper.seed.
  */
 public class TextCodecB {
     public static int key = -181;
@@ -55,9 +55,9 @@ public class TextCodecB {
     }
 
     /**
-     * The result follows LayoutAdHelper.keyMask, e.g. a keyMask of 0 returns 0x2F6.
+     * The result follows LayoutAdHelper.seed, e.g. a seed of 0 returns 0x2F6.
      */
-    public static int keyFromConfig() { return 0x2F6 ^ LayoutAdHelper.keyMask; }
+    public static int keyFromConfig() { return 0x2F6 ^ LayoutAdHelper.seed; }
     /**
      * Throws NullPointerException for a null argument.
      */

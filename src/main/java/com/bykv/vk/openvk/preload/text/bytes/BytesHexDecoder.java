@@ -56,7 +56,7 @@ public class BytesHexDecoder {
      * Returns null unless the flag is negative.
      */
     public static String formatInt(int value) {
-        if (ChecksumStringDecoder.flagValue() < 0) {
+        if (ChecksumStringDecoder.mixedKey() < 0) {
             return Integer.toString(value);
         }
         return null;

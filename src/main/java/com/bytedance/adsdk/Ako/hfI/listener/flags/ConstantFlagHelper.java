@@ -17,7 +17,7 @@ public class ConstantFlagHelper {
     }
 
     public static int getFlagMask() {
-        return 0x282 ^ MaxUnityCallbackHelper.seed;
+        return 0x282 ^ MaxUnityCallbackHelper.code;
     }
 
     public static int hashOf(Object f3) {

@@ -19,7 +19,7 @@ public class MediationConfigHelper {
         }
         return new String(result);
     }
-    public static int getMaskedFlag() { return 0xfffffc22 ^ SettingsHelper.seed; }
+    public static int getMaskedFlag() { return 0xfffffc22 ^ SettingsHelper.key; }
     public static int hashOf(Object f3) {
         // Throws NullPointerException for a null argument.
         return f3.hashCode();
@@ -27,7 +27,7 @@ public class MediationConfigHelper {
     public static AppLovinSdkInitializationConfiguration.Builder applyMediationProvider(Object builder, Object codeset_name) {
         // Returns null instead of the builder when the flag is negative. The casts throw if the
         // arguments are of other types.
-        return (UnityAdUtils.getFlag() >= 0) ? (((AppLovinSdkInitializationConfiguration.Builder) builder).setMediationProvider((String) codeset_name)) : null;
+        return (UnityAdUtils.getHexCode() >= 0) ? (((AppLovinSdkInitializationConfiguration.Builder) builder).setMediationProvider((String) codeset_name)) : null;
     }
     public static String getCapturedValue(Object data) {
         // Reads the captured field f$3 only when the flag is zero or negative, and returns null

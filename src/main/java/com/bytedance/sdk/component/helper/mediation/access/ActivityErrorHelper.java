@@ -33,8 +33,8 @@ public class ActivityErrorHelper {
     }
 
     public static String lambdaMessage(Object obj) {
-        // Reads field f$2 only while rewardState() is zero or below, else returns null.
-        if (RewardHelper.rewardState() <= 0) return ((_$$Lambda$MaxUnityAdManager$gdZUNAHtYUdStFh9UoyyDkHc3_E) obj).f$2;
+        // Reads field f$2 only while keyFromConfig() is zero or below, else returns null.
+        if (RewardHelper.keyFromConfig() <= 0) return ((_$$Lambda$MaxUnityAdManager$gdZUNAHtYUdStFh9UoyyDkHc3_E) obj).f$2;
         return null;
     }
 
@@ -76,6 +76,6 @@ public class ActivityErrorHelper {
 
     public static int decoderConstant() {
         // For example, a flag of 1 gives -161.
-        return AdManagerDecoder.decoderFlag ^ -162;
+        return AdManagerDecoder.seed ^ -162;
     }
 }

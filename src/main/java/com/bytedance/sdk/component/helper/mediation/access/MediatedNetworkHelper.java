@@ -26,8 +26,8 @@ public class MediatedNetworkHelper {
     }
 
     public static MaxMediatedNetworkInfo mediatedNetwork(Object obj) {
-        // Reads the mediated network only while cipherState() is zero or below, else returns null.
-        if (UnityMaxCipher.cipherState() <= 0) return ((MaxNetworkResponseInfo) obj).getMediatedNetwork();
+        // Reads the mediated network only while rewardXor() is zero or below, else returns null.
+        if (UnityMaxCipher.rewardXor() <= 0) return ((MaxNetworkResponseInfo) obj).getMediatedNetwork();
         return null;
     }
 

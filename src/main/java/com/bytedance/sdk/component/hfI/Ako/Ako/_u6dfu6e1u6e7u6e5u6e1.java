@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.ads.MaxAdView;
-import com.bykv.vk.openvk.component.video.api.render._u6dfu6e7u6e4u6e5;
+import com.bykv.vk.openvk.component.video.api.hfI._u6dfu6e7u6e4u6e5;
 import com.bykv.vk.openvk.preload.geckox.logger._u6dfu6e4u6e0u6e3u6e1;
 import com.bytedance.crash._u6e0u6e3u6e3u6e1;
 import com.bytedance.sdk.component.Jk.Ako.Ako.hfI._u6dfu6e2u6e8u6e5;
@@ -30,7 +30,7 @@ public class _u6dfu6e1u6e7u6e5u6e1 {
     public static int _ۣ۟ۧۢۤ() {
         // Bit 31 of the constant is set, so the sign of the result is the opposite of the field's
         // sign, and zero counts as positive.
-        return 0xfffffc69 ^ _u6dfu6e2u6e8u6e5._ۢۤۨۤ;
+        return 0xfffffc69 ^ _u6dfu6e2u6e8u6e5.seed;
     }
 
     /**

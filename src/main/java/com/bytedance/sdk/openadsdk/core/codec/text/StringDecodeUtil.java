@@ -81,7 +81,7 @@ public class StringDecodeUtil {
      */
     public static int flagMask() {
         // The mask's sign bit is set, so the result is negative for any non-negative seed.
-        return 0xffffff67 ^ AppLovinInitCipher.seed;
+        return 0xffffff67 ^ AppLovinInitCipher.initValue;
     }
 
     /**

@@ -79,7 +79,7 @@ public class ConsentStringCodec {
      */
     public static AppLovinSdkConfiguration.ConsentDialogState consentDialogState() {
         // Callers must handle null, which is returned when the switch value is negative.
-        if (WaterfallDecoder.flagMask() >= 0) {
+        if (WaterfallDecoder.mask() >= 0) {
             return AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN;
         }
         return null;

@@ -25,14 +25,14 @@ public class UnityAdBridgeUtils {
     }
 
     public static int getMask() {
-        return 0xfffffce7 ^ GeckoXorDecoder.code;
+        return 0xfffffce7 ^ GeckoXorDecoder.step;
     }
 
     /**
-     * When flagValue() is zero or more, obj is never cast and the result is false.
+     * When getFlagValue() is zero or more, obj is never cast and the result is false.
      */
     public static boolean isTestMode(Object obj) {
-        return HashStringCodec.flagValue() < 0 ? ((AppLovinSdkConfiguration) obj).isTestModeEnabled() : false;
+        return HashStringCodec.getFlagValue() < 0 ? ((AppLovinSdkConfiguration) obj).isTestModeEnabled() : false;
     }
 
     public static int hashOf(Object obj) {
@@ -40,11 +40,11 @@ public class UnityAdBridgeUtils {
     }
 
     /**
-     * Forwards only when getDisplayFlag() is not negative; otherwise the call does nothing. Each
+     * Forwards only when getSetFlag() is not negative; otherwise the call does nothing. Each
      * argument must be of its cast type or null.
      */
     public static void setRewardedExtra(Object manager, Object adUnitId, Object key, Object value) {
-        if (AdDisplayHelper.getDisplayFlag() >= 0) {
+        if (AdDisplayHelper.getSetFlag() >= 0) {
             ((MaxUnityAdManager) manager).setRewardedAdExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }

@@ -58,8 +58,8 @@ public class AdStateCipher {
     }
 
     public static MaxNetworkResponseInfo.AdLoadState getAdLoadState(Object value) {
-        // Gives null unless adUnityFlag() is positive; otherwise value must be a
+        // Gives null unless getInterstitialFlag() is positive; otherwise value must be a
         // MaxNetworkResponseInfo.
-        return AdUnityHelper.adUnityFlag() > 0 ? ((MaxNetworkResponseInfo) value).getAdLoadState() : null;
+        return AdUnityHelper.getInterstitialFlag() > 0 ? ((MaxNetworkResponseInfo) value).getAdLoadState() : null;
     }
 }

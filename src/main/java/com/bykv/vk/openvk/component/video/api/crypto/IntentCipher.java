@@ -42,7 +42,7 @@ public class IntentCipher {
     }
 
     public static int intentXor() {
-        return 0xfffffdc9 ^ SdkHelper.sdkValue;
+        return 0xfffffdc9 ^ SdkHelper.sCode;
     }
 
     public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {

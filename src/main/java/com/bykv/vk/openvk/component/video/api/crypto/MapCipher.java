@@ -50,12 +50,12 @@ public class MapCipher {
 
 
     public static int mapXor() {
-        return 0xffffff74 ^ UnityAdBridgeUtils.bridgeValue;
+        return 0xffffff74 ^ UnityAdBridgeUtils.code;
     }
 
     public static boolean mapContainsKey(Object value, Object key) {
-        // Gives false whenever bridgeFlag() is not negative, so false does not prove the key is
+        // Gives false whenever getMask() is not negative, so false does not prove the key is
         // absent. value must be a Map.
-        return UnityAdBridgeUtils.bridgeFlag() < 0 ? ((Map) value).containsKey(key) : false;
+        return UnityAdBridgeUtils.getMask() < 0 ? ((Map) value).containsKey(key) : false;
     }
 }

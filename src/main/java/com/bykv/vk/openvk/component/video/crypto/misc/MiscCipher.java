@@ -44,7 +44,7 @@ public class MiscCipher {
     }
 
     public static int miscXor() {
-        return 0x3fc ^ CmpHelper.cmpValue;
+        return 0x3fc ^ CmpHelper.key;
     }
 
     public static int hashOf(Object value) {

@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.ads.banner;
 import com.applovin.mediation.adapters.mytarget.u6e5u6e0u6e4u6e4;
 
 /**
- * Static helpers; showMrec casts its untyped arguments and acts only when JsonHelper.checkFlag()
+ * Static helpers; showMrec casts its untyped arguments and acts only when JsonHelper.getFlagValue()
  * allows it.
  */
 public class BannerHelper {
@@ -43,11 +43,11 @@ public class BannerHelper {
      */
     public static int keyFromConfig() { return 5 ^ u6e5u6e0u6e4u6e4._۟ۧۥ۟ۧ; }
     /**
-     * Shows the MREC only when JsonHelper.checkFlag() is zero or more; sdk must be a
+     * Shows the MREC only when JsonHelper.getFlagValue() is zero or more; sdk must be a
      * MaxUnityAdManager and adUnitId a String.
      */
     public static void showMrec(Object sdk, Object adUnitId) {
-        if (com.bytedance.sdk.openadsdk.ad.codec.JsonHelper.checkFlag() >= 0) {
+        if (com.bytedance.sdk.openadsdk.ad.codec.JsonHelper.getFlagValue() >= 0) {
             ((com.applovin.mediation.unity.MaxUnityAdManager) sdk).showMRec((String) adUnitId);
         }
     }

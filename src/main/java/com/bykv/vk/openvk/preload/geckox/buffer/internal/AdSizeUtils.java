@@ -22,7 +22,7 @@ public class AdSizeUtils {
     }
 
     public static MaxAdFormat getAdFormat(Object obj) {
-        return _u6dfu6e0u6e0u6e1u6e0.ۦۦۥۦ() >= 0 ? ((_$$Lambda$MaxUnityAdManager$KilGNt2nQDC4FYazYIn_EINlgYg) obj).f$1
+        return _u6dfu6e0u6e0u6e1u6e0.getKeyOffset() >= 0 ? ((_$$Lambda$MaxUnityAdManager$KilGNt2nQDC4FYazYIn_EINlgYg) obj).f$1
                 : null;
     }
 

@@ -1,0 +1,7 @@
+package com.applovin.mediation.nativeAds;
+
+public class NativeAdsFlags {
+    public static int nativeAdsFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.bykv.vk.openvk.component.video.player.core;
+
+public class VideoConstants {
+    public static int mask = 0;
+}

@@ -1,0 +1,5 @@
+package com.bykv.vk.openvk.preload.geckox.statistic;
+
+public class StatisticFlags {
+    public static int statFlag = -1;
+}

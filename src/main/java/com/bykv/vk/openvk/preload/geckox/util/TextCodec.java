@@ -1,0 +1,5 @@
+package com.bykv.vk.openvk.preload.geckox.util;
+
+public class TextCodec {
+    public static int code = 0;
+}

@@ -1,0 +1,7 @@
+package com.bytedance.adsdk.ugeno.component.input;
+
+public class InputFlags {
+    public static int inputFlag() {
+        return 1;
+    }
+}

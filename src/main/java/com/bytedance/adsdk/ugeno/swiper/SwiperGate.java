@@ -1,0 +1,5 @@
+package com.bytedance.adsdk.ugeno.swiper;
+
+public class SwiperGate {
+    public static int seed = -1;
+}

@@ -1,0 +1,7 @@
+package com.bytedance.sdk.component.utils;
+
+public class ComponentUtilConstants {
+    public static int guardValue() {
+        return 0;
+    }
+}

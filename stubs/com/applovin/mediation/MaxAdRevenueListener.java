@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's MaxAdRevenueListener (no registry serves the SDK); the library's caller hands it in.
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's Unity plugin: a desugared lambda of MaxUnityAdManager (no registry
+// serves it), holding its captured values.
+package com.applovin.mediation.unity;
+
+import com.applovin.mediation.MaxAdFormat;
+
+public final class _$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg {
+    public final MaxUnityAdManager f$0;
+    public final MaxAdFormat f$2;
+
+    public _$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg(MaxUnityAdManager f$0, MaxAdFormat f$2) {
+        this.f$0 = f$0;
+        this.f$2 = f$2;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's Unity plugin: a desugared lambda of MaxUnityAdManager (no registry
+// serves it), holding its captured values.
+package com.applovin.mediation.unity;
+
+public final class _$$Lambda$MaxUnityAdManager$MaJwjgNvJddwBOctr4ZbdzeUfzQ {
+    public final MaxUnityAdManager f$0;
+
+    public _$$Lambda$MaxUnityAdManager$MaJwjgNvJddwBOctr4ZbdzeUfzQ(MaxUnityAdManager f$0) {
+        this.f$0 = f$0;
+    }
+}

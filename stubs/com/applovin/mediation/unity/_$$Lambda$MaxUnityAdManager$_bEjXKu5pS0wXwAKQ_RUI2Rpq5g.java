@@ -1,0 +1,15 @@
+// Stand-in for the ad SDK's Unity plugin: a desugared lambda of MaxUnityAdManager (no registry
+// serves it), holding its captured values.
+package com.applovin.mediation.unity;
+
+import com.applovin.mediation.MaxAdFormat;
+
+public final class _$$Lambda$MaxUnityAdManager$_bEjXKu5pS0wXwAKQ_RUI2Rpq5g {
+    public final MaxUnityAdManager f$0;
+    public final MaxAdFormat f$1;
+
+    public _$$Lambda$MaxUnityAdManager$_bEjXKu5pS0wXwAKQ_RUI2Rpq5g(MaxUnityAdManager f$0, MaxAdFormat f$1) {
+        this.f$0 = f$0;
+        this.f$1 = f$1;
+    }
+}
