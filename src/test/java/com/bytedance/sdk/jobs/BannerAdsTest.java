@@ -14,6 +14,7 @@ import com.bytedance.adsdk.Ako.hfI.listener.MrecFormatHelper;
 import com.bytedance.adsdk.lottie.util.AdViewExtraUtils;
 import com.bytedance.adsdk.lottie.util.MRecAdUtils;
 import com.bytedance.adsdk.lottie.util.PositionAdViewUtils;
+import com.bytedance.adsdk.lottie.util2.AdUnityHelper;
 import com.bytedance.adsdk.ugeno.swiper.codec.UnityMrecHelper;
 import com.bytedance.sdk.component.adexpress.dynamic.Ako._u6dfu6e0u6e8u6e5u6e6;
 import com.bytedance.sdk.component.adexpress.dynamic.view.AdViewHelper;
@@ -71,6 +72,7 @@ public class BannerAdsTest {
         assertEquals("top_center", unit("banner").get("position"));
         BannerPlacementHelper.applyBannerPlacement(manager, "banner", "home");
         assertEquals("home", unit("banner").get("placement"));
+        assertEquals("home", AdUnityHelper.queryAdValue(manager, "banner", "placement"));
         ViewHelper.setBannerColor(manager, "banner", "#FF0000");
         assertEquals("#FF0000", unit("banner").get("backgroundColor"));
         SdkHelper.setBannerParams(manager, "banner", "key", "value");
