@@ -4,7 +4,6 @@ import com.bytedance.sdk.component.Ako.GPR;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -13,7 +12,7 @@ import java.util.List;
 public class MCZ {
     private static final MCZ INSTANCE = new MCZ();
 
-    public final List<List<Object>> received = Collections.synchronizedList(new ArrayList<>());
+    public final List<List<Object>> received = new ArrayList<>();
 
     public static MCZ Ako() {
         return INSTANCE;
