@@ -45,6 +45,19 @@ public class MaxUnityAdManager {
         events.add(name + Arrays.asList(args));
     }
 
+    private void extra(String adUnitId, String key, String value) {
+        adUnit(adUnitId).put("extra." + key, value);
+    }
+
+    private void localExtra(String adUnitId, String key, Object value) {
+        adUnit(adUnitId).put("localExtra." + key, value);
+    }
+
+    private void position(String adUnitId, float x, float y) {
+        adUnit(adUnitId).put("x", x);
+        adUnit(adUnitId).put("y", y);
+    }
+
     private void show(String adUnitId, String placement, String customData) {
         Map<String, Object> unit = adUnit(adUnitId);
         if (!Boolean.TRUE.equals(unit.get("loaded"))) return;
@@ -135,7 +148,7 @@ public class MaxUnityAdManager {
     }
 
     public void _lambda$setAdViewExtraParameter$30$MaxUnityAdManager(MaxAdFormat format, String adUnitId, String key, String value) {
-        adUnit(adUnitId).put("extra." + key, value);
+        extra(adUnitId, key, value);
     }
 
     public void _lambda$setAdViewCustomData$32$MaxUnityAdManager(String adUnitId, MaxAdFormat format, String customData) {
@@ -147,10 +160,8 @@ public class MaxUnityAdManager {
     }
 
     public void createBanner(String adUnitId, float x, float y) {
-        Map<String, Object> unit = adUnit(adUnitId);
-        unit.put("format", MaxAdFormat.BANNER);
-        unit.put("x", x);
-        unit.put("y", y);
+        adUnit(adUnitId).put("format", MaxAdFormat.BANNER);
+        position(adUnitId, x, y);
     }
 
     public void destroyBanner(String adUnitId) {
@@ -201,11 +212,11 @@ public class MaxUnityAdManager {
     }
 
     public void setAppOpenAdExtraParameter(String adUnitId, String key, String value) {
-        adUnit(adUnitId).put("extra." + key, value);
+        extra(adUnitId, key, value);
     }
 
     public void setAppOpenAdLocalExtraParameter(String adUnitId, String key, Object value) {
-        adUnit(adUnitId).put("localExtra." + key, value);
+        localExtra(adUnitId, key, value);
     }
 
     public void setBannerBackgroundColor(String adUnitId, String hexColor) {
@@ -225,11 +236,11 @@ public class MaxUnityAdManager {
     }
 
     public void setInterstitialExtraParameter(String adUnitId, String key, String value) {
-        adUnit(adUnitId).put("extra." + key, value);
+        extra(adUnitId, key, value);
     }
 
     public void setInterstitialLocalExtraParameter(String adUnitId, String key, Object value) {
-        adUnit(adUnitId).put("localExtra." + key, value);
+        localExtra(adUnitId, key, value);
     }
 
     public void setMRecCustomData(String adUnitId, String customData) {
@@ -241,7 +252,7 @@ public class MaxUnityAdManager {
     }
 
     public void setMRecLocalExtraParameter(String adUnitId, String key, Object value) {
-        adUnit(adUnitId).put("localExtra." + key, value);
+        localExtra(adUnitId, key, value);
     }
 
     public void setMRecPlacement(String adUnitId, String placement) {
@@ -249,11 +260,11 @@ public class MaxUnityAdManager {
     }
 
     public void setRewardedAdExtraParameter(String adUnitId, String key, String value) {
-        adUnit(adUnitId).put("extra." + key, value);
+        extra(adUnitId, key, value);
     }
 
     public void setRewardedInterstitialAdLocalExtraParameter(String adUnitId, String key, Object value) {
-        adUnit(adUnitId).put("localExtra." + key, value);
+        localExtra(adUnitId, key, value);
     }
 
     public void showAppOpenAd(String adUnitId, String placement, String customData) {
@@ -293,12 +304,10 @@ public class MaxUnityAdManager {
     }
 
     public void updateBannerPosition(String adUnitId, float x, float y) {
-        adUnit(adUnitId).put("x", x);
-        adUnit(adUnitId).put("y", y);
+        position(adUnitId, x, y);
     }
 
     public void updateMRecPosition(String adUnitId, float x, float y) {
-        adUnit(adUnitId).put("x", x);
-        adUnit(adUnitId).put("y", y);
+        position(adUnitId, x, y);
     }
 }
