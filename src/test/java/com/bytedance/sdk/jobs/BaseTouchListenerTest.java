@@ -97,6 +97,17 @@ public class BaseTouchListenerTest {
     }
 
     @Test
+    public void aSmallMoveLateInALaterGestureIsNoDrag() throws InterruptedException {
+        view.setOnTouchListener(listener);
+        gesture(100, 200, 130, 200, 130, 200);
+        listener.onTouch(view, event(MotionEvent.ACTION_DOWN, 100, 200));
+        Thread.sleep(250);
+        listener.onTouch(view, event(MotionEvent.ACTION_MOVE, 102, 201));
+
+        assertEquals(2, listener.touchRecords.get(MotionEvent.ACTION_MOVE).action);
+    }
+
+    @Test
     public void disabledClicksStillRecordTouches() {
         view.setOnTouchListener(listener);
         view.setOnClickListener(listener);

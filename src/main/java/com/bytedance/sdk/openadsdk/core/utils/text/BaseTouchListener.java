@@ -92,9 +92,13 @@ public abstract class BaseTouchListener implements View.OnClickListener, View.On
                 toolType = event.getToolType(0);
                 deviceId = event.getDeviceId();
                 inputSource = event.getSource();
-                // Because touchDownTime is static, a DOWN on any instance restarts the 200 ms
-                // window for all instances.
+                // Because touchDownTime and the move totals are static, a DOWN on any instance
+                // restarts the 200 ms window and the totals for all instances.
                 touchDownTime = System.currentTimeMillis();
+                moveDistanceX = 0;
+                moveDistanceY = 0;
+                lastX = event.getX();
+                lastY = event.getY();
                 isClick = true;
                 touchView = view;
                 TouchTracker.track(event);
