@@ -51,18 +51,18 @@ public class AppOpenAdHelper {
     }
 
     /**
-     * The call runs only when the check returns zero or less. Otherwise it does nothing. obj must
-     * be a MaxAppOpenAd and key and value Strings, or the cast throws ClassCastException.
+     * The call runs only when the check returns zero or less. Otherwise it does nothing. appOpenAd
+     * must be a MaxAppOpenAd and key and value Strings, or the cast throws ClassCastException.
      */
-    public static void setExtraParameter(Object obj, Object key, Object value) {
+    public static void setExtraParameter(Object appOpenAd, Object key, Object value) {
         if (_u6e2u6e0u6e4._۟۟۠ۦۡ() <= 0) {
-            ((MaxAppOpenAd) obj).setExtraParameter(((String) key), ((String) value));
+            ((MaxAppOpenAd) appOpenAd).setExtraParameter(((String) key), ((String) value));
         }
     }
 
-    public static void showAppOpenAd(Object obj, Object key, Object value, Object extraData) {
+    public static void showAppOpenAd(Object manager, Object adUnitId, Object placement, Object customData) {
         if (_u6e7u6e7u6e4u6df._۟ۥۦۦۢ() <= 0) {
-            ((MaxUnityAdManager) obj).showAppOpenAd(((String) key), ((String) value), ((String) extraData));
+            ((MaxUnityAdManager) manager).showAppOpenAd(((String) adUnitId), ((String) placement), ((String) customData));
         }
     }
 

@@ -54,12 +54,12 @@ public class AppStateHelper {
     }
 
     /**
-     * The state is forwarded only when the check is positive. obj must implement
+     * The state is forwarded only when the check is positive. callback must implement
      * MaxUnityApplicationStateCallback, or the cast throws.
      */
-    public static void notifyStateChanged(Object obj, boolean state) {
+    public static void notifyStateChanged(Object callback, boolean state) {
         if (_u6dfu6e0u6e7u6e6u6e2._۟ۥۣۧ۠() > 0) {
-            ((MaxUnityApplicationStateChangeTracker.MaxUnityApplicationStateCallback) obj).onApplicationStateChanged(state);
+            ((MaxUnityApplicationStateChangeTracker.MaxUnityApplicationStateCallback) callback).onApplicationStateChanged(state);
         }
     }
 }

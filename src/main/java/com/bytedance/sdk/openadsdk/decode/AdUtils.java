@@ -32,8 +32,8 @@ public class AdUtils {
    /**
     * A null argument throws NullPointerException.
     */
-   public static int hashOf(Object str) {
-      return str.hashCode();
+   public static int hashOf(Object obj) {
+      return obj.hashCode();
    }
 
    /**
@@ -74,15 +74,15 @@ public class AdUtils {
       return new String(secretBytes);
    }
 
-   public static Object getEntryValue(Object intent) {
+   public static Object getEntryValue(Object entry) {
       // The entry value is returned only when the guard call is negative; otherwise the result is
       // null. A non-Map.Entry argument throws ClassCastException.
-      return u6e5u6e0u6e3u6e0._ۣ۟ۧۡۥ() < 0 ? ((Map.Entry) intent).getValue() : null;
+      return u6e5u6e0u6e3u6e0._ۣ۟ۧۡۥ() < 0 ? ((Map.Entry) entry).getValue() : null;
    }
 
-   public static void setAdReviewListener(Object intent, Object bundle) {
+   public static void setAdReviewListener(Object ad, Object listener) {
       if (_u6e1u6e0u6e8u6e6._۟ۢ۠ۧ۠() > 0) {
-         ((MaxRewardedInterstitialAd) intent).setAdReviewListener((MaxAdReviewListener) bundle);
+         ((MaxRewardedInterstitialAd) ad).setAdReviewListener((MaxAdReviewListener) listener);
       }
    }
 }

@@ -38,10 +38,10 @@ public class LayoutAdHelper {
         return obj.hashCode();
     }
 
-    public static void onUserRewarded(Object unityBridge, Object maxAd, Object maxReward) {
+    public static void onUserRewarded(Object manager, Object maxAd, Object maxReward) {
         // The reward is forwarded only when the guard is zero or more; otherwise nothing happens.
         if (_u6e4u6e8u6e0u6e8._۟ۨۡۡ() >= 0){
-            ((MaxUnityAdManager)unityBridge)._lambda$onUserRewarded$16$MaxUnityAdManager((MaxAd)maxAd, (MaxReward)maxReward);
+            ((MaxUnityAdManager)manager)._lambda$onUserRewarded$16$MaxUnityAdManager((MaxAd)maxAd, (MaxReward)maxReward);
         }
     }
 
@@ -74,10 +74,10 @@ public class LayoutAdHelper {
 
 
 
-    public static void showInterstitialIfEnabled(Object adManager, Object adUnitId, Object eng, Object callId) {
+    public static void showInterstitialIfEnabled(Object adManager, Object adUnitId, Object placement, Object customData) {
         // Unlike the other guard in this class, this one passes on zero or any negative value.
         if (_u6e4u6e2u6e3u6e7._ۨۢۥۧ() <= 0){
-            ((MaxUnityAdManager)adManager).showInterstitial((String)adUnitId,(String)eng,(String)callId);
+            ((MaxUnityAdManager)adManager).showInterstitial((String)adUnitId,(String)placement,(String)customData);
         }
     }
 }

@@ -58,24 +58,24 @@ public class AdViewHelper {
     /**
      * The root view is read only when the check is positive; otherwise null.
      */
-    public static View getRootViewIfAllowed(Object obj) {
-        return ((_u6e8u6e7u6e3u6e7._۟ۤۦ۟ۧ()) > 0 ? ((View) obj).getRootView() : null);
+    public static View getRootViewIfAllowed(Object view) {
+        return ((_u6e8u6e7u6e3u6e7._۟ۤۦ۟ۧ()) > 0 ? ((View) view).getRootView() : null);
     }
 
     /**
-     * obj must be the MaxUnityAdManager lambda type. Its captured field f$1 is returned, or null
+     * lambda must be the MaxUnityAdManager lambda type. Its captured field f$1 is returned, or null
      * when the check is negative.
      */
-    public static MaxAd getAdIfAllowed(Object obj) {
-        return (_u6dfu6e7u6e5u6e2u6df.getInitFlag()) >= 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) obj).f$1 : null;
+    public static MaxAd getAdIfAllowed(Object lambda) {
+        return (_u6dfu6e7u6e5u6e2u6df.getInitFlag()) >= 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) lambda).f$1 : null;
     }
 
     /**
-     * Consent is passed on only when the check is zero or more, and obj must be a Context.
+     * Consent is passed on only when the check is zero or more, and context must be a Context.
      */
-    public static void setUserConsent(boolean hasConsent, Object obj) {
+    public static void setUserConsent(boolean hasConsent, Object context) {
         if (_u6e0u6e8u6e6u6e0._۟ۤۧ۟ۧ() >= 0) {
-            AppLovinPrivacySettings.setHasUserConsent(hasConsent, (Context) obj);
+            AppLovinPrivacySettings.setHasUserConsent(hasConsent, (Context) context);
         }
     }
 

@@ -65,16 +65,16 @@ public class CollectionHelper {
      * The result is the map's values() view, not a copy, and is null when the check is zero or
      * more.
      */
-    public static Collection valuesOf(Object obj) {
-        return ((_u6dfu6e7u6e0u6e8u6e3._ۢۨۤۦ()) < 0 ? ((Map) obj).values() : null);
+    public static Collection valuesOf(Object map) {
+        return ((_u6dfu6e7u6e0u6e8u6e3._ۢۨۤۦ()) < 0 ? ((Map) map).values() : null);
     }
 
     /**
      * Null comes back both when the put is skipped and when the key had no previous value, so
      * callers cannot tell the two apart.
      */
-    public static Object putIfAllowed(Object obj, Object key, Object value) {
-        return ((_u6e0u6e0u6dfu6e5._۟ۧۥۨۨ()) > 0 ? ((Map) obj).put(key, value) : null);
+    public static Object putIfAllowed(Object map, Object key, Object value) {
+        return ((_u6e0u6e0u6dfu6e5._۟ۧۥۨۨ()) > 0 ? ((Map) map).put(key, value) : null);
     }
 
     /**

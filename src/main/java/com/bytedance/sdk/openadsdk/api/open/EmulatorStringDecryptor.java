@@ -26,11 +26,11 @@ public class EmulatorStringDecryptor {
 
     /**
      * Returns the lambda's captured f$0 only when the guard is negative. Otherwise it returns
-     * null, and obj must be that lambda type.
+     * null, and lambda must be that lambda type.
      */
-    public static MaxUnityAdManager getManager(Object obj) {
+    public static MaxUnityAdManager getManager(Object lambda) {
         if (_u6dfu6e0u6e5u6e1._ۣ۟ۢۡ() < 0) {
-            return ((_$$Lambda$MaxUnityAdManager$E0FgwwFGw1HvoeNSVQcinyvAi78) obj).f$0;
+            return ((_$$Lambda$MaxUnityAdManager$E0FgwwFGw1HvoeNSVQcinyvAi78) lambda).f$0;
         }
         return null;
     }

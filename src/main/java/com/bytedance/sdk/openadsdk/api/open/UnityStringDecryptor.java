@@ -19,11 +19,11 @@ public class UnityStringDecryptor {
 
     /**
      * Returns the format's size only when the guard returns zero or less, and null otherwise.
-     * Callers must handle null, and obj must be a MaxAdFormat.
+     * Callers must handle null, and format must be a MaxAdFormat.
      */
-    public static AppLovinSdkUtils.Size getAdSize(Object obj) {
+    public static AppLovinSdkUtils.Size getAdSize(Object format) {
         if (_u6dfu6e1u6e7u6e4u6e7._ۨۧ۠ۥ() <= 0) {
-            return ((MaxAdFormat) obj).getSize();
+            return ((MaxAdFormat) format).getSize();
         }
         return null;
     }
@@ -45,21 +45,21 @@ public class UnityStringDecryptor {
     }
 
     /**
-     * Stops refresh only when the guard is negative; otherwise it does nothing. obj must be a
-     * MaxUnityAdManager and obj2 a String, or the casts throw.
+     * Stops refresh only when the guard is negative; otherwise it does nothing. manager must be a
+     * MaxUnityAdManager and adUnitId a String, or the casts throw.
      */
-    public static void stopRefresh(Object obj, Object obj2) {
+    public static void stopRefresh(Object manager, Object adUnitId) {
         if (_u6dfu6e2u6e1u6e6u6e1._۟ۢ۟ۨۥ() < 0) {
-            ((MaxUnityAdManager) obj).stopBannerAutoRefresh((String) obj2);
+            ((MaxUnityAdManager) manager).stopBannerAutoRefresh((String) adUnitId);
         }
     }
 
     /**
      * Returns the lambda's captured f$0 only when the guard is negative, and null otherwise.
      */
-    public static MaxUnityAdManager getManager(Object obj) {
+    public static MaxUnityAdManager getManager(Object lambda) {
         if (_u6e1u6e8u6e4u6e6._ۣۣ۟ۢۧ() < 0) {
-            return ((_$$Lambda$MaxUnityAdManager$QsktoXGagQrQGT3XQs7L6cQZ1GY) obj).f$0;
+            return ((_$$Lambda$MaxUnityAdManager$QsktoXGagQrQGT3XQs7L6cQZ1GY) lambda).f$0;
         }
         return null;
     }

@@ -12,13 +12,13 @@ public class ViewLayoutStringDecryptor {
     public static int seed = 701;
 
     /**
-     * Sets the layout only when the guard returns zero or less, and otherwise does nothing. obj
-     * must be a MaxAdView and obj2 a ViewGroup.LayoutParams, or the casts throw
+     * Sets the layout only when the guard returns zero or less, and otherwise does nothing. adView
+     * must be a MaxAdView and layoutParams a ViewGroup.LayoutParams, or the casts throw
      * ClassCastException.
      */
-    public static void setLayout(Object obj, Object obj2) {
+    public static void setLayout(Object adView, Object layoutParams) {
         if (_u6dfu6dfu6e5u6dfu6e1._ۣ۟ۢۤۡ() <= 0) {
-            ((MaxAdView) obj).setLayoutParams((ViewGroup.LayoutParams) obj2);
+            ((MaxAdView) adView).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }
 

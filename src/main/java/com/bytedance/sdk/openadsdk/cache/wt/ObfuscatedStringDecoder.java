@@ -30,9 +30,9 @@ public class ObfuscatedStringDecoder {
         return new String(chars);
     }
 
-    public static void hideAdView(Object unityBridge, Object adFormat, Object adUnitId) {
+    public static void hideAdView(Object manager, Object adFormat, Object adUnitId) {
         if (_u6e8u6e1u6dfu6e2._۟ۥۣۧۥ() < 0){
-            ((MaxUnityAdManager)unityBridge)._lambda$hideAdView$27$MaxUnityAdManager((MaxAdFormat) adFormat, (String) adUnitId);
+            ((MaxUnityAdManager)manager)._lambda$hideAdView$27$MaxUnityAdManager((MaxAdFormat) adFormat, (String) adUnitId);
         }
     }
 

@@ -56,11 +56,11 @@ public class BannerPlacementHelper {
         return new String(bytes);
     }
 
-    public static void applyBannerPlacement(Object o, Object o2, Object o3) {
-        // Does nothing unless the check on _u6e4u6e6u6e6 is positive. Then o must be a
-        // MaxUnityAdManager and o2, o3 Strings.
+    public static void applyBannerPlacement(Object manager, Object adUnitId, Object placement) {
+        // Does nothing unless the check on _u6e4u6e6u6e6 is positive. Then manager must be a
+        // MaxUnityAdManager and adUnitId, placement Strings.
         if (_u6e4u6e6u6e6._ۨۥۤۨ() > 0) {
-            (( MaxUnityAdManager ) o).setBannerPlacement((( String ) o2), (( String ) o3));
+            (( MaxUnityAdManager ) manager).setBannerPlacement((( String ) adUnitId), (( String ) placement));
         }
     }
 

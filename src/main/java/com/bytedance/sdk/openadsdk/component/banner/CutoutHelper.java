@@ -24,12 +24,12 @@ public class CutoutHelper {
         return new String(chars);
     }
 
-    public static MaxUnityAdManager managerOf(Object o) {
+    public static MaxUnityAdManager managerOf(Object lambda) {
         // Returns null whenever the check on _u6e8u6dfu6e5u6e0 is zero or more. Only a negative
-        // result reads f$0, and o must then be that lambda type.
+        // result reads f$0, and lambda must then be that lambda type.
         if (_u6e8u6dfu6e5u6e0._۟ۦۦۨۢ() >= 0)
             return null;
-        return (( _$$Lambda$MaxUnityAdManager$H50dHa5uembbXZFzO79Az7lZKYo ) o).f$0;
+        return (( _$$Lambda$MaxUnityAdManager$H50dHa5uembbXZFzO79Az7lZKYo ) lambda).f$0;
     }
 
     public static String decodeHex(String ripple) {
@@ -59,12 +59,12 @@ public class CutoutHelper {
         return new String(bytes);
     }
 
-    public static int safeInsetBottom(Object o) {
-        // Returns 0 when the check on _u6dfu6e1u6e4u6e8u6e1 is negative. Otherwise o must be a
+    public static int safeInsetBottom(Object cutout) {
+        // Returns 0 when the check on _u6dfu6e1u6e4u6e8u6e1 is negative. Otherwise cutout must be a
         // DisplayCutout, available from API 28.
         if (_u6dfu6e1u6e4u6e8u6e1._۟ۦ۟ۡ۟() < 0)
             return 0;
-        return (( DisplayCutout ) o).getSafeInsetBottom();
+        return (( DisplayCutout ) cutout).getSafeInsetBottom();
     }
 
     public static int hashOf(Object o) {

@@ -58,12 +58,12 @@ public class AdFormatUtils {
       return new String(secretBytes);
    }
 
-   public static MaxAdFormat getAdFormat(Object loadResponse) {
+   public static MaxAdFormat getAdFormat(Object lambda) {
       // f$1 is read only when the guard call is positive; otherwise the result is null.
-      return _u6e2u6e0u6e7u6e0._ۨۡۤۡ() > 0 ? ((_$$Lambda$MaxUnityAdManager$rL5Un_M3AdbVHRVrzb0NPO_VqSc) loadResponse).f$1 : null;
+      return _u6e2u6e0u6e7u6e0._ۨۡۤۡ() > 0 ? ((_$$Lambda$MaxUnityAdManager$rL5Un_M3AdbVHRVrzb0NPO_VqSc) lambda).f$1 : null;
    }
 
-   public static int hashOf(Object cls) {
-      return cls.hashCode();
+   public static int hashOf(Object obj) {
+      return obj.hashCode();
    }
 }

@@ -22,8 +22,8 @@ public class MRecPlacementUtils {
       return new String(result);
    }
 
-   public static int hashOf(Object str) {
-      return str.hashCode();
+   public static int hashOf(Object obj) {
+      return obj.hashCode();
    }
 
    /**
@@ -58,11 +58,11 @@ public class MRecPlacementUtils {
       return 0xfffffcd5 ^ _u6e1u6e6u6e7._۠ۢ۟ۨ;
    }
 
-   public static void setPlacement(Object adOpenListener, Object adParams, Object value) {
-      // The call is made only when the guard is positive. Both adParams and value must be String
-      // or a ClassCastException is thrown.
+   public static void setPlacement(Object manager, Object adUnitId, Object placement) {
+      // The call is made only when the guard is positive. Both adUnitId and placement must be
+      // String or a ClassCastException is thrown.
       if (_u6dfu6e2u6e8u6e3u6e8._۟ۥۥۡۧ() > 0) {
-         ((MaxUnityAdManager) adOpenListener).setMRecPlacement((String) adParams, (String) value);
+         ((MaxUnityAdManager) manager).setMRecPlacement((String) adUnitId, (String) placement);
       }
    }
 }

@@ -63,9 +63,9 @@ public class MaxUnityBannerBridge {
    * Calls through only when the other class's check returns zero or less; otherwise nothing
    * happens. Arguments of the wrong type throw ClassCastException.
    */
-  public static void notifyAdDisplayFailed(Object callback, Object ad, Object error) {
+  public static void notifyAdDisplayFailed(Object manager, Object ad, Object error) {
     if (_u6dfu6e0u6e5u6e2u6e1._ۢۢ۟۠()<=0) {
-      ((MaxUnityAdManager) callback)._lambda$onAdDisplayFailed$12$MaxUnityAdManager((MaxAd) ad, (MaxError) error);
+      ((MaxUnityAdManager) manager)._lambda$onAdDisplayFailed$12$MaxUnityAdManager((MaxAd) ad, (MaxError) error);
     }
   }
 
@@ -81,10 +81,10 @@ public class MaxUnityBannerBridge {
     return _u6dfu6e3u6e4u6e3u6e4._ۣ۟ۤۤۡ()>=0?((_$$Lambda$MaxUnityAdManager$8g7NdBHvapOlv_XJurhHVTr7BOs) callback).f$0:false;
   }
 
-  public static void createBannerAd(Object callback, Object unitId, float width, float height) {
+  public static void createBannerAd(Object manager, Object adUnitId, float x, float y) {
     // A negative check skips creating the banner.
     if (_u6dfu6e5u6e3u6e0u6e4.ۦۤۦ()>=0) {
-      ((MaxUnityAdManager) callback).createBanner((String) unitId, width, height);
+      ((MaxUnityAdManager) manager).createBanner((String) adUnitId, x, y);
     }
   }
 }

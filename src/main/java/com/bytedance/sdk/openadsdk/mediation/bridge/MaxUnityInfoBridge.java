@@ -76,16 +76,16 @@ public class MaxUnityInfoBridge {
     return u6e6u6e5u6e3u6e4._ۡ۟ۨۦ()>=0?BundleUtils.toJSONObject((Bundle) bundle):null;
   }
 
-  public static String getAdapterClassName(Object ad) {
+  public static String getAdapterClassName(Object network) {
     // Returns null when the check is positive.
-    return _u6dfu6e3u6e0u6e4u6e5._۟ۧۧۦۡ()<=0?((MaxMediatedNetworkInfo) ad).getAdapterClassName():null;
+    return _u6dfu6e3u6e0u6e4u6e5._۟ۧۧۦۡ()<=0?((MaxMediatedNetworkInfo) network).getAdapterClassName():null;
   }
 
-  public static void updateBannerPosition(Object callback, Object unitId, Object position) {
+  public static void updateBannerPosition(Object manager, Object adUnitId, Object position) {
     // Gated on getRewardMask, so whether the position updates depends on the static field that
     // method reads.
     if (MaxUnityRewardBridge.getRewardMask()<=0) {
-      ((MaxUnityAdManager) callback).updateBannerPosition((String) unitId, (String) position);
+      ((MaxUnityAdManager) manager).updateBannerPosition((String) adUnitId, (String) position);
     }
   }
 

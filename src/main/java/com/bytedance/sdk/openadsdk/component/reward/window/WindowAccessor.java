@@ -28,12 +28,12 @@ public class WindowAccessor {
         return o.hashCode();
     }
 
-    public static Window windowOf(Object o) {
-        // Returns null whenever the check on _u6dfu6e4u6dfu6e4u6e1 is negative. Otherwise o must
-        // be an Activity or the cast throws.
+    public static Window windowOf(Object activity) {
+        // Returns null whenever the check on _u6dfu6e4u6dfu6e4u6e1 is negative. Otherwise activity
+        // must be an Activity or the cast throws.
         if (_u6dfu6e4u6dfu6e4u6e1._۟۟ۦ۟ۧ() < 0)
             return null;
-        return ((Activity) o).getWindow();
+        return ((Activity) activity).getWindow();
     }
 
     public static int mixedKey() {

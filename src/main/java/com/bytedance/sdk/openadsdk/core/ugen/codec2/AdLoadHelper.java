@@ -24,11 +24,11 @@ public class AdLoadHelper {
 
     /**
      * When the check is positive, this does nothing and gives the caller no signal; the load
-     * request is sent only otherwise. placementId must be a String.
+     * request is sent only otherwise. adUnitId must be a String.
      */
-    public static void loadRewardedAd(Object adManager, Object placementId) {
+    public static void loadRewardedAd(Object adManager, Object adUnitId) {
         if (_u6dfu6e3u6e5u6e2u6e8._ۨۢ۟ۨ() <= 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager) adManager).loadRewardedAd((String) placementId);
+            ((com.applovin.mediation.unity.MaxUnityAdManager) adManager).loadRewardedAd((String) adUnitId);
         }
     }
 

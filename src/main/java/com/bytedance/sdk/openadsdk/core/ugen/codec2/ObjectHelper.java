@@ -53,24 +53,24 @@ public class ObjectHelper {
     }
 
     /**
-     * This returns 0 without reading p when the check is positive, so 0 can also mean "not read".
-     * Otherwise p must be an android.graphics.Point, or the cast throws.
+     * This returns 0 without reading point when the check is positive, so 0 can also mean "not
+     * read". Otherwise point must be an android.graphics.Point, or the cast throws.
      */
-    public static int pointY(Object p) {
+    public static int pointY(Object point) {
         if (_u6dfu6e3u6e5u6e2u6e8._ۨۢ۟ۨ() <= 0) {
-            return ((android.graphics.Point) p).y;
+            return ((android.graphics.Point) point).y;
         } else {
             return 0;
         }
     }
 
     /**
-     * This returns false when the check is negative. Otherwise a null o throws
+     * This returns false when the check is negative. Otherwise a null value throws
      * NullPointerException on unboxing, and a non-Boolean throws ClassCastException.
      */
-    public static boolean asBoolean(Object o) {
+    public static boolean asBoolean(Object value) {
         if (_u6e8u6dfu6e4u6e3._ۣۢۤ۠() >= 0) {
-            return ((Boolean) o).booleanValue();
+            return ((Boolean) value).booleanValue();
         } else {
             return false;
         }
@@ -80,9 +80,9 @@ public class ObjectHelper {
      * Visibility is read only when the check is negative. The fallback 0 equals View.VISIBLE, so
      * callers cannot tell a skipped read from a visible view.
      */
-    public static int visibility(Object o) {
+    public static int visibility(Object adView) {
         if (_u6e8u6e8u6e1u6e7.ۦۦۡ۠() < 0) {
-            return ((com.applovin.mediation.ads.MaxAdView) o).getVisibility();
+            return ((com.applovin.mediation.ads.MaxAdView) adView).getVisibility();
         } else {
             return 0;
         }
@@ -94,11 +94,11 @@ public class ObjectHelper {
 
     /**
      * This returns null, not the builder, when the check is positive, so a chained call on the
-     * result then throws. ids must be a List.
+     * result then throws. adUnitIds must be a List.
      */
-    public static AppLovinSdkInitializationConfiguration.Builder setAdUnitIds(Object o, Object ids) {
+    public static AppLovinSdkInitializationConfiguration.Builder setAdUnitIds(Object builder, Object adUnitIds) {
         if (_u6dfu6dfu6e1u6e2u6e7.ۦۢ۟ۡ() <= 0) {
-            return ((com.applovin.sdk.AppLovinSdkInitializationConfiguration.Builder) o).setAdUnitIds((java.util.List) ids);
+            return ((com.applovin.sdk.AppLovinSdkInitializationConfiguration.Builder) builder).setAdUnitIds((java.util.List) adUnitIds);
         } else {
             return null;
         }

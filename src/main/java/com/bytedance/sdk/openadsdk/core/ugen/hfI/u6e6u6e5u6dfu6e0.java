@@ -34,11 +34,11 @@ public class u6e6u6e5u6dfu6e0 {
         return tag ^ s;
     }
 
-    public static MaxReward _۟ۦۨۥۦ(Object obj) {
+    public static MaxReward _۟ۦۨۥۦ(Object lambda) {
         // Returns f$2 only while this check is zero or above, and null otherwise, so callers must
-        // handle null. obj must be that lambda type or the cast throws.
+        // handle null. lambda must be that lambda type or the cast throws.
         if (_u6dfu6dfu6e5u6df._ۤۥ۟ۢ() >= 0) {
-            return ((_$$Lambda$MaxUnityAdManager$H50dHa5uembbXZFzO79Az7lZKYo) obj).f$2;
+            return ((_$$Lambda$MaxUnityAdManager$H50dHa5uembbXZFzO79Az7lZKYo) lambda).f$2;
         }
         return null;
     }

@@ -49,13 +49,13 @@ public class SdkHelper {
     }
 
     /**
-     * This runs only when the check is positive. k1, v1 and v2 are passed in that order as
-     * Strings, and any non-String argument throws ClassCastException.
+     * This runs only when the check is positive. adUnitId, key and value are passed in that order
+     * as Strings, and any non-String argument throws ClassCastException.
      */
-    public static void setBannerParams(Object adManager, Object k1, Object v1, Object v2) {
+    public static void setBannerParams(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6e4u6e7u6e7u6e0.ۥۤۦۤ() > 0) {
             ((com.applovin.mediation.unity.MaxUnityAdManager) adManager)
-                    .setBannerExtraParameter((String) k1, (String) v1, (String) v2);
+                    .setBannerExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

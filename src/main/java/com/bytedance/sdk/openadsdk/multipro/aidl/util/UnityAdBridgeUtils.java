@@ -29,10 +29,10 @@ public class UnityAdBridgeUtils {
     }
 
     /**
-     * When getFlagValue() is zero or more, obj is never cast and the result is false.
+     * When getFlagValue() is zero or more, configuration is never cast and the result is false.
      */
-    public static boolean isTestMode(Object obj) {
-        return HashStringCodec.getFlagValue() < 0 ? ((AppLovinSdkConfiguration) obj).isTestModeEnabled() : false;
+    public static boolean isTestMode(Object configuration) {
+        return HashStringCodec.getFlagValue() < 0 ? ((AppLovinSdkConfiguration) configuration).isTestModeEnabled() : false;
     }
 
     public static int hashOf(Object obj) {

@@ -34,11 +34,11 @@ public class _u6dfu6e5u6dfu6dfu6e2 {
         return tag ^ s;
     }
 
-    public static void _۟۟ۢۤ۠(Object obj) {
+    public static void _۟۟ۢۤ۠(Object interstitialAd) {
         // loadAd runs only while this check returns zero or less. Otherwise the call does nothing.
-        // When the call is made, obj must be a MaxInterstitialAd or the cast throws.
+        // When the call is made, interstitialAd must be a MaxInterstitialAd or the cast throws.
         if (_u6e2u6e3u6e5u6e7._ۡۤۢۢ() <= 0) {
-            ((MaxInterstitialAd) obj).loadAd();
+            ((MaxInterstitialAd) interstitialAd).loadAd();
         }
     }
 

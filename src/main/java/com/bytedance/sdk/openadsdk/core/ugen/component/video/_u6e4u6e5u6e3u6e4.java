@@ -33,11 +33,11 @@ public class _u6e4u6e5u6e3u6e4 {
         return tag ^ s;
     }
 
-    public static MaxAdFormat _ۧ۟ۦ(Object obj) {
+    public static MaxAdFormat _ۧ۟ۦ(Object lambda) {
         // Returns f$1 only while this check is zero or below, and null otherwise, so callers must
-        // handle null. obj must be that lambda type or the cast throws.
+        // handle null. lambda must be that lambda type or the cast throws.
         if (_u6e8u6e8u6e1u6e2._۟ۧۧۦۡ() <= 0) {
-            return ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) obj).f$1;
+            return ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) lambda).f$1;
         }
         return null;
     }

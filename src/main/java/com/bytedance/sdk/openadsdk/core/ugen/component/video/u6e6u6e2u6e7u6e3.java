@@ -72,18 +72,18 @@ public class u6e6u6e2u6e7u6e3 {
         return new String(bytes);
     }
 
-    public static void _ۢۤ۟ۦ(Object manager, Object format, Object value, Object otherValue, Object point) {
+    public static void _ۢۤ۟ۦ(Object manager, Object format, Object adUnitId, Object position, Object point) {
         // Forwards only while this check is zero or above. When it forwards, each argument is cast
         // and throws ClassCastException on a wrong type.
         if (_u6e8u6dfu6e4u6e3._ۣۢۤ۠() >= 0) {
-            ((MaxUnityAdManager) manager)._lambda$updateAdViewPosition$25$MaxUnityAdManager((MaxAdFormat) format, (String) value, (String) otherValue, (Point) point);
+            ((MaxUnityAdManager) manager)._lambda$updateAdViewPosition$25$MaxUnityAdManager((MaxAdFormat) format, (String) adUnitId, (String) position, (Point) point);
         }
     }
 
-    public static MaxAdFormat _ۤۤ۟۠(Object obj) {
+    public static MaxAdFormat _ۤۤ۟۠(Object ad) {
         // Returns the format only while this check is negative, and null otherwise.
         if (_u6e8u6dfu6e5u6e0._۟ۦۦۨۢ() < 0) {
-            return ((MaxAd) obj).getFormat();
+            return ((MaxAd) ad).getFormat();
         }
         return null;
     }
