@@ -56,13 +56,13 @@ public class AppOpenAdHelper {
      */
     public static void setExtraParameter(Object appOpenAd, Object key, Object value) {
         if (_u6e2u6e0u6e4._۟۟۠ۦۡ() <= 0) {
-            ((MaxAppOpenAd) appOpenAd).setExtraParameter(((String) key), ((String) value));
+            ((MaxAppOpenAd) appOpenAd).setExtraParameter((String) key, (String) value);
         }
     }
 
     public static void showAppOpenAd(Object manager, Object adUnitId, Object placement, Object customData) {
         if (_u6e7u6e7u6e4u6df._۟ۥۦۦۢ() <= 0) {
-            ((MaxUnityAdManager) manager).showAppOpenAd(((String) adUnitId), ((String) placement), ((String) customData));
+            ((MaxUnityAdManager) manager).showAppOpenAd((String) adUnitId, (String) placement, (String) customData);
         }
     }
 

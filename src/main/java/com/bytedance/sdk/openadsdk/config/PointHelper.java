@@ -59,6 +59,6 @@ public class PointHelper {
      * This returns the lambda's captured field f$4, or null when the check is positive.
      */
     public static Point getPoint(Object lambda) {
-        return ((_u6e7u6e4u6e1u6e3._ۢۨ۟ۥ()) <= 0) ? ((_$$Lambda$MaxUnityAdManager$gdZUNAHtYUdStFh9UoyyDkHc3_E) lambda).f$4 : null;
+        return _u6e7u6e4u6e1u6e3._ۢۨ۟ۥ() <= 0 ? ((_$$Lambda$MaxUnityAdManager$gdZUNAHtYUdStFh9UoyyDkHc3_E) lambda).f$4 : null;
     }
 }

@@ -59,7 +59,7 @@ public class AdViewHelper {
      * The root view is read only when the check is positive; otherwise null.
      */
     public static View getRootViewIfAllowed(Object view) {
-        return ((_u6e8u6e7u6e3u6e7._۟ۤۦ۟ۧ()) > 0 ? ((View) view).getRootView() : null);
+        return _u6e8u6e7u6e3u6e7._۟ۤۦ۟ۧ() > 0 ? ((View) view).getRootView() : null;
     }
 
     /**
@@ -67,7 +67,7 @@ public class AdViewHelper {
      * when the check is negative.
      */
     public static MaxAd getAdIfAllowed(Object lambda) {
-        return (_u6dfu6e7u6e5u6e2u6df.getInitFlag()) >= 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) lambda).f$1 : null;
+        return _u6dfu6e7u6e5u6e2u6df.getInitFlag() >= 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) lambda).f$1 : null;
     }
 
     /**

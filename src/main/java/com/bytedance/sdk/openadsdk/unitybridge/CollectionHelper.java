@@ -66,7 +66,7 @@ public class CollectionHelper {
      * more.
      */
     public static Collection valuesOf(Object map) {
-        return ((_u6dfu6e7u6e0u6e8u6e3._ۢۨۤۦ()) < 0 ? ((Map) map).values() : null);
+        return _u6dfu6e7u6e0u6e8u6e3._ۢۨۤۦ() < 0 ? ((Map) map).values() : null;
     }
 
     /**
@@ -74,7 +74,7 @@ public class CollectionHelper {
      * callers cannot tell the two apart.
      */
     public static Object putIfAllowed(Object map, Object key, Object value) {
-        return ((_u6e0u6e0u6dfu6e5._۟ۧۥۨۨ()) > 0 ? ((Map) map).put(key, value) : null);
+        return _u6e0u6e0u6dfu6e5._۟ۧۥۨۨ() > 0 ? ((Map) map).put(key, value) : null;
     }
 
     /**
@@ -82,14 +82,14 @@ public class CollectionHelper {
      * with equals, not ==.
      */
     public static Integer boxIfAllowed(int code) {
-        return ((_u6dfu6e0u6e5u6e4u6e7._۟ۧ۠ۤۥ()) >= 0 ? (Integer.valueOf(code)) : null);
+        return _u6dfu6e0u6e5u6e4u6e7._۟ۧ۠ۤۥ() >= 0 ? Integer.valueOf(code) : null;
     }
 
     public static int getCodeMask() {
-        return ((_u6e3u6e2u6e7u6e1._۟ۢۧ۟ۡ) ^ 0xfffffd99);
+        return _u6e3u6e2u6e7u6e1._۟ۢۧ۟ۡ ^ 0xfffffd99;
     }
 
     public static _$$Lambda$MaxUnityAdManager$SdkThreadFactory$th3tr0IbF_ibCTV_9qhfAE7dndY getThreadFactoryInstance() {
-        return (((_u6dfu6e5u6e7u6e5u6e1._ۣ۟ۢ۟۟()) < 0) ? _$$Lambda$MaxUnityAdManager$SdkThreadFactory$th3tr0IbF_ibCTV_9qhfAE7dndY.INSTANCE : null);
+        return _u6dfu6e5u6e7u6e5u6e1._ۣ۟ۢ۟۟() < 0 ? _$$Lambda$MaxUnityAdManager$SdkThreadFactory$th3tr0IbF_ibCTV_9qhfAE7dndY.INSTANCE : null;
     }
 }

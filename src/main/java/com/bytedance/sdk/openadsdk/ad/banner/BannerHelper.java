@@ -20,9 +20,8 @@ public class BannerHelper {
      * @return 标志值
      */
     public static int getFlagValue() {
-        int current = _u6e4u6e5u6e2u6e4._۟ۡ۠ۤ۟;
         // XOR with the same mask restores the field. For a field of 1 the result is 0xfffffdda.
-        return 0xfffffddb ^ current;
+        return 0xfffffddb ^ _u6e4u6e5u6e2u6e4._۟ۡ۠ۤ۟;
     }
     
     /**

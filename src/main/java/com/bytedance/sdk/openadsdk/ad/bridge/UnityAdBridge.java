@@ -18,10 +18,9 @@ public class UnityAdBridge {
      * @return 标志值
      */
     public static int getFlagValue() {
-        int value = _u6dfu6e6u6e8u6e2u6e7._۟ۦۦۦ۟;
         // The mask's upper 24 bits are all ones, so those bits of the field come back inverted.
         // For a field of 1 the result is 0xffffff29.
-        return 0xffffff28 ^ value;
+        return 0xffffff28 ^ _u6dfu6e6u6e8u6e2u6e7._۟ۦۦۦ۟;
     }
     
     /**

@@ -16,9 +16,8 @@ public class CodecHelper {
      * @return 标志值
      */
     public static int getFlagValue() {
-        int base = _u6e0u6e2u6e4u6e3._۟ۦ۟ۧ۠;
         // XOR with the same mask restores the field. For a field of 1 the result is 0xfffffe4a.
-        return 0xfffffe4b ^ base;
+        return 0xfffffe4b ^ _u6e0u6e2u6e4u6e3._۟ۦ۟ۧ۠;
     }
 
     /**

@@ -24,9 +24,8 @@ public class JsonHelper {
      * @return 标志值
      */
     public static int getFlagValue() {
-        int base = u6e5u6e3u6e2u6df.ۦ۟ۦۨ;
         // XOR with the same constant restores the field. For a field of 1 the result is 0x17a.
-        return 0x17b ^ base;
+        return 0x17b ^ u6e5u6e3u6e2u6df.ۦ۟ۦۨ;
     }
     
     /**

@@ -35,10 +35,9 @@ public class AdViewHelper {
      * @return 标志值
      */
     public static int getFlagValue() {
-        int value = _u6dfu6e7u6e5u6e2u6e1._۟ۦۣۧۤ;
         // XOR with the same constant undoes itself, so applying 0x3d4 again restores the field.
         // For a field of 1 the result is 0x3d5.
-        return 0x3d4 ^ value;
+        return 0x3d4 ^ _u6dfu6e7u6e5u6e2u6e1._۟ۦۣۧۤ;
     }
     
     /**

@@ -17,8 +17,7 @@ public class AdDisplayHelper {
      * negative.
      */
     public static void showInterstitial(Object ad, Object placement, Object customData) {
-        boolean flag = VastViewFlags.vastViewFlag() < 0;
-        if (flag) {
+        if (VastViewFlags.vastViewFlag() < 0) {
             ((MaxInterstitialAd) ad).showAd((String) placement, (String) customData);
         }
     }
@@ -28,20 +27,17 @@ public class AdDisplayHelper {
      * not prove absence.
      */
     public static boolean setContains(Object set, Object val) {
-        boolean res = false;
-        boolean flag = CodecStringDecoder.mixedSeed() > 0;
-        if (flag) {
-            res = ((java.util.Set) set).contains(val);
+        if (CodecStringDecoder.mixedSeed() > 0) {
+            return ((java.util.Set) set).contains(val);
         }
-        return res;
+        return false;
     }
 
     /**
      * Returns null whenever adexpressFlag() is zero or more.
      */
     public static String jsonToString(Object json) {
-        boolean flag = AdexpressKeys.adexpressFlag() < 0;
-        if (flag) {
+        if (AdexpressKeys.adexpressFlag() < 0) {
             return ((JSONObject) json).toString();
         }
         return null;
@@ -58,8 +54,7 @@ public class AdDisplayHelper {
      * Example: a vastMask of 0 yields 0xfffffc9b, which is -869.
      */
     public static int getSetFlag() {
-        int v = VastFlags.vastMask;
-        return v ^ 0xfffffc9b;
+        return VastFlags.vastMask ^ 0xfffffc9b;
     }
 
     /**

@@ -17,8 +17,7 @@ public class MaxAdHelper {
      * must be a MaxUnityAdManager and unitId a String or the cast throws.
      */
     public static void loadMrecAd(Object mgr, Object unitId) {
-        boolean flag = VideoFlags.videoFlag() >= 0;
-        if (flag) {
+        if (VideoFlags.videoFlag() >= 0) {
             ((MaxUnityAdManager) mgr).loadMRec((String) unitId);
         }
     }
@@ -28,8 +27,7 @@ public class MaxAdHelper {
      * accept null.
      */
     public static String getTestNameOf(Object infoObj) {
-        boolean flag = VideoSignalFlags.signalFlag() > 0;
-        if (flag) {
+        if (VideoSignalFlags.signalFlag() > 0) {
             return ((MaxAdWaterfallInfo) infoObj).getTestName();
         }
         return null;
@@ -46,13 +44,11 @@ public class MaxAdHelper {
      * Example: a vastMask of 0 yields 0xffffff87, which is -121.
      */
     public static int getMaxFlagValue() {
-        int r0 = VastFlags.vastMask;
-        return r0 ^ 0xffffff87;
+        return VastFlags.vastMask ^ 0xffffff87;
     }
 
     public static String getLabelOf(Object adFmt) {
-        boolean cond = RewardViewFlags.rewardViewFlag() >= 0;
-        if (cond) {
+        if (RewardViewFlags.rewardViewFlag() >= 0) {
             return ((MaxAdFormat) adFmt).getLabel();
         }
         return null;

@@ -12,16 +12,14 @@ public class MediationDebugHelper {
      * Example: an adapterMask of 0 yields 0xffffffca, which is -54.
      */
     public static int getDebugFlag() {
-        int x = AdapterFlags.adapterMask;
-        return x ^ 0xffffffca;
+        return AdapterFlags.adapterMask ^ 0xffffffca;
     }
 
     /**
      * The debugger opens only when inputFlag() is positive.
      */
     public static void showDebugger(Object sdk) {
-        boolean dbg = InputFlags.inputFlag() > 0;
-        if (dbg) {
+        if (InputFlags.inputFlag() > 0) {
             ((AppLovinSdk) sdk).showMediationDebugger();
         }
     }

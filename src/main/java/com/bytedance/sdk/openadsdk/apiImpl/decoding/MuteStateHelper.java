@@ -12,8 +12,7 @@ public class MuteStateHelper {
      * Returns false when getMaskedCode() is negative, so false may not reflect the real setting.
      */
     public static boolean isMutedState(Object settings) {
-        boolean hold = AppOpenAdHelper.getMaskedCode() >= 0;
-        if (hold) {
+        if (AppOpenAdHelper.getMaskedCode() >= 0) {
             return ((AppLovinSdkSettings) settings).isMuted();
         }
         return false;
@@ -27,8 +26,7 @@ public class MuteStateHelper {
      * Example: an adViewMask of 0 yields 0xfffffe8c, which is -372.
      */
     public static int getMuteFlag() {
-        int dz = AdViewHelper.adViewMask;
-        return dz ^ 0xfffffe8c;
+        return AdViewHelper.adViewMask ^ 0xfffffe8c;
     }
 
     /**

@@ -16,8 +16,7 @@ public class UnityAdInitHelper {
      * argument types throw ClassCastException.
      */
     public static void initializeSdk(Object manager, Object callback, Object config) {
-        boolean conf = NativeAdsFlags.nativeAdsFlag() < 0;
-        if (conf) {
+        if (NativeAdsFlags.nativeAdsFlag() < 0) {
             ((MaxUnityAdManager) manager)._lambda$initializeSdkWithCompletionHandler$4$MaxUnityAdManager((MaxUnityAdManager.Listener) callback, (AppLovinSdkConfiguration) config);
         }
     }
@@ -26,16 +25,14 @@ public class UnityAdInitHelper {
      * Example: an sFlag of 0 yields 0xfffffe34, which is -460.
      */
     public static int getSettingsFlag() {
-        int v = StringDecoder.sFlag;
-        return v ^ 0xfffffe34;
+        return StringDecoder.sFlag ^ 0xfffffe34;
     }
 
     /**
      * When utilsFlag() is zero or negative the mute setting is left unchanged.
      */
     public static void setMuted(Object settings, boolean mute) {
-        boolean ch = OpenAdUtilsGate.utilsFlag() > 0;
-        if (ch) {
+        if (OpenAdUtilsGate.utilsFlag() > 0) {
             ((AppLovinSdkSettings) settings).setMuted(mute);
         }
     }

@@ -60,7 +60,7 @@ public class BannerPlacementHelper {
         // Does nothing unless the check on _u6e4u6e6u6e6 is positive. Then manager must be a
         // MaxUnityAdManager and adUnitId, placement Strings.
         if (_u6e4u6e6u6e6._ۨۥۤۨ() > 0) {
-            (( MaxUnityAdManager ) manager).setBannerPlacement((( String ) adUnitId), (( String ) placement));
+            ((MaxUnityAdManager) manager).setBannerPlacement((String) adUnitId, (String) placement);
         }
     }
 

@@ -29,7 +29,7 @@ public class CutoutHelper {
         // result reads f$0, and lambda must then be that lambda type.
         if (_u6e8u6dfu6e5u6e0._۟ۦۦۨۢ() >= 0)
             return null;
-        return (( _$$Lambda$MaxUnityAdManager$H50dHa5uembbXZFzO79Az7lZKYo ) lambda).f$0;
+        return ((_$$Lambda$MaxUnityAdManager$H50dHa5uembbXZFzO79Az7lZKYo) lambda).f$0;
     }
 
     public static String decodeHex(String ripple) {
@@ -64,7 +64,7 @@ public class CutoutHelper {
         // DisplayCutout, available from API 28.
         if (_u6dfu6e1u6e4u6e8u6e1._۟ۦ۟ۡ۟() < 0)
             return 0;
-        return (( DisplayCutout ) cutout).getSafeInsetBottom();
+        return ((DisplayCutout) cutout).getSafeInsetBottom();
     }
 
     public static int hashOf(Object o) {

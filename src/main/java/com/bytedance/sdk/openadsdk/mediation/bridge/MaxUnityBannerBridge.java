@@ -12,7 +12,7 @@ import com.ralrero.iab.vast.view._u6dfu6e3u6e0u6e3u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class MaxUnityBannerBridge {
-  public static int bannerSeed = '\u03d7';
+  public static int bannerSeed = 0x3d7;
 
   /**
    * XORs each of size elements, starting at data[offset], with key and narrows the result to char.

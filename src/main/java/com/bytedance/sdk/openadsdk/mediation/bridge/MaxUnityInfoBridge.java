@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import org.json.JSONObject;
 
 public class MaxUnityInfoBridge {
-  public static int infoSeed = '\017';
+  public static int infoSeed = 15;
 
   /**
    * XORs each element from data[offset] with key. offset + length beyond data throws

@@ -11,7 +11,7 @@ import com.bytedance.sdk.component.utils._u6e4u6e3u6e3u6e1;
 import java.io.ByteArrayOutputStream;
 
 public class MaxUnityRewardBridge {
-  public static int rewardSeed = '\021';
+  public static int rewardSeed = 17;
 
   /**
    * Same per-element XOR as the other bridges. Narrowing to char keeps only the low 16 bits of

@@ -65,7 +65,7 @@ public class AdLoadHelper {
     }
 
     public static int constantFlag() {
-        return (com.bykv.vk.openvk.preload.geckox.statistic._u6e3u6e2u6e5._۟۠۠ۦۤ ^ 0xe0);
+        return com.bykv.vk.openvk.preload.geckox.statistic._u6e3u6e2u6e5._۟۠۠ۦۤ ^ 0xe0;
     }
 
     /**

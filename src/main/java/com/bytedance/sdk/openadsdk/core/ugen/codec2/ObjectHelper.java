@@ -89,7 +89,7 @@ public class ObjectHelper {
     }
 
     public static int constantFlag() {
-        return (com.applovin.mediation.adapters.google._u6dfu6e1u6e4u6e8u6e1._۟ۧۢۧۡ ^ 0xa8);
+        return com.applovin.mediation.adapters.google._u6dfu6e1u6e4u6e8u6e1._۟ۧۢۧۡ ^ 0xa8;
     }
 
     /**

@@ -24,11 +24,9 @@ public class _u6dfu6e4u6e0u6e6u6e1 {
     }
 
     public static int _ۤۤۤ۟() {
-        int tag = 0xfffffcdb;
-        int s = _u6e3u6e8u6e5.ۦۦۤ;
         // Depends on a static field of another class, so reassigning that field changes the
         // result.
-        return tag ^ s;
+        return 0xfffffcdb ^ _u6e3u6e8u6e5.ۦۦۤ;
     }
 
     public static String _۟ۢۦۡۨ(String encryptedData) {

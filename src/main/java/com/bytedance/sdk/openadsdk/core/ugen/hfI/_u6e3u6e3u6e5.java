@@ -24,11 +24,9 @@ public class _u6e3u6e3u6e5 {
     }
 
     public static int _ۢۥۢۤ() {
-        int tag = 0x251;
-        int s = _u6e1u6e6u6e7._۠ۢ۟ۨ;
         // Depends on a static field of another class, so reassigning that field changes the
         // result.
-        return tag ^ s;
+        return 0x251 ^ _u6e1u6e6u6e7._۠ۢ۟ۨ;
     }
 
     public static String _ۡۧۦ(String encryptedData) {

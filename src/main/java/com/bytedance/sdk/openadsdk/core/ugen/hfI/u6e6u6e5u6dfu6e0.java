@@ -27,11 +27,9 @@ public class u6e6u6e5u6dfu6e0 {
     }
 
     public static int _ۧۢۥۢ() {
-        int tag = 0xfffffed1;
-        int s = _u6e8u6e2u6e1u6e3._ۣ۟ۧۢۨ;
         // Depends on a static field of another class, so reassigning that field changes the
         // result.
-        return tag ^ s;
+        return 0xfffffed1 ^ _u6e8u6e2u6e1u6e3._ۣ۟ۧۢۨ;
     }
 
     public static MaxReward _۟ۦۨۥۦ(Object lambda) {

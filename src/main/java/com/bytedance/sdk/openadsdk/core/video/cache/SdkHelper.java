@@ -35,7 +35,7 @@ public class SdkHelper {
     }
 
     public static int constantFlag() {
-        return (com.bytedance.sdk.component.adexpress.dynamic.interact._u6dfu6e5u6e0u6e5u6e6._۟ۡۤ۠ۢ ^ 0x35e);
+        return com.bytedance.sdk.component.adexpress.dynamic.interact._u6dfu6e5u6e0u6e5u6e6._۟ۡۤ۠ۢ ^ 0x35e;
     }
 
     /**

@@ -33,7 +33,7 @@ public class MapHelper {
     }
 
     public static int constantFlag() {
-        return (com.ralrero.iab.vast.tags._u6dfu6e8u6e1u6e2._۟ۡۧۡۧ ^ 0xfffffcc3);
+        return com.ralrero.iab.vast.tags._u6dfu6e8u6e1u6e2._۟ۡۧۡۧ ^ 0xfffffcc3;
     }
 
     public static String decodeHex(String hex) {

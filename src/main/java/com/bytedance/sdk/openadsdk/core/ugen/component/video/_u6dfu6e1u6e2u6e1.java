@@ -23,11 +23,9 @@ public class _u6dfu6e1u6e2u6e1 {
     }
 
     public static int _ۤۤۢۤ() {
-        int tag = 0x32e;
-        int s = u6e6u6e2u6e7u6e3.ۥۨ۟ۨ;
         // Depends on a static field of another class, so reassigning that field changes the
         // result.
-        return tag ^ s;
+        return 0x32e ^ u6e6u6e2u6e7u6e3.ۥۨ۟ۨ;
     }
 
     public static String _ۣۦ۟۠(String encryptedData) {

@@ -27,11 +27,9 @@ public class _u6dfu6e5u6dfu6dfu6e2 {
     }
 
     public static int _ۡۦۣ۠() {
-        int tag = 0xfffffcdd;
-        int s = _u6e8u6dfu6e4u6e3._۟ۧۡ۠ۤ;
         // Depends on a static field of another class, so reassigning that field changes the
         // result.
-        return tag ^ s;
+        return 0xfffffcdd ^ _u6e8u6dfu6e4u6e3._۟ۧۡ۠ۤ;
     }
 
     public static void _۟۟ۢۤ۠(Object interstitialAd) {

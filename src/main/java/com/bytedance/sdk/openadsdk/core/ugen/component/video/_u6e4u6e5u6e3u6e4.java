@@ -26,11 +26,9 @@ public class _u6e4u6e5u6e3u6e4 {
     }
 
     public static int _۟ۢۢۡۨ() {
-        int tag = 0xd8;
-        int s = u6e5u6e8u6e4u6e3._۟۟ۦۤ;
         // Depends on a static field of another class, so reassigning that field changes the
         // result.
-        return tag ^ s;
+        return 0xd8 ^ u6e5u6e8u6e4u6e3._۟۟ۦۤ;
     }
 
     public static MaxAdFormat _ۧ۟ۦ(Object lambda) {

@@ -33,9 +33,7 @@ public class u6e6u6e2u6e7u6e3 {
     }
 
     public static int _ۣۧۧۡ() {
-        int tag = 0x2c4;
-        int s = _u6dfu6e0u6dfu6e0u6e2._ۣۧۢۤ;
-        return tag ^ s;
+        return 0x2c4 ^ _u6dfu6e0u6dfu6e0u6e2._ۣۧۢۤ;
     }
 
     public static String _۟ۤۧ۠ۧ(String encryptedData) {
