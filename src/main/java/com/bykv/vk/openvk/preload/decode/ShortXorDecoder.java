@@ -28,9 +28,9 @@ public class ShortXorDecoder {
      * The casts throw ClassCastException unless the arguments are a MaxUnityAdManager and a
      * String; nothing loads while the flag is zero or below.
      */
-    public static void loadBannerIfEnabled(Object unityAdapter, Object placement) {
+    public static void loadBannerIfEnabled(Object manager, Object adUnitId) {
         if (SwiperCodecHelper.getSeedValue() > 0) {
-            ((MaxUnityAdManager) unityAdapter).loadBanner((String) placement);
+            ((MaxUnityAdManager) manager).loadBanner((String) adUnitId);
         }
     }
 

@@ -35,11 +35,11 @@ public class AdManagerDecoder {
     }
 
     /**
-     * adapter must be that lambda class. f$0 is read only when the check is non-negative;
+     * lambda must be that lambda class. f$0 is read only when the check is non-negative;
      * otherwise the result is null.
      */
-    public static MaxUnityAdManager getAdManager(Object adapter) {
-        return _u6e1u6e7u6e8._ۣۢ۠۟() >= 0 ? ((_$$Lambda$MaxUnityAdManager$lY9oX4NQFI3oyBrecs1B3BUzZgM) adapter).f$0 : null;
+    public static MaxUnityAdManager getAdManager(Object lambda) {
+        return _u6e1u6e7u6e8._ۣۢ۠۟() >= 0 ? ((_$$Lambda$MaxUnityAdManager$lY9oX4NQFI3oyBrecs1B3BUzZgM) lambda).f$0 : null;
     }
 
     public static String decodeString(String s) {

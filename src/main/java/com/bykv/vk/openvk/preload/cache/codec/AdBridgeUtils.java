@@ -31,10 +31,10 @@ public class AdBridgeUtils {
         return new String(chars);
     }
 
-    public static void invokeOnAdHidden(Object receiver, Object ad) {
+    public static void invokeOnAdHidden(Object manager, Object ad) {
         // The cast and call run only when this value is zero or below; otherwise nothing happens.
         if (AppLovinInitCipher.initXor() <= 0) {
-            ((MaxUnityAdManager) receiver)._lambda$onAdHidden$13$MaxUnityAdManager((MaxAd) ad);
+            ((MaxUnityAdManager) manager)._lambda$onAdHidden$13$MaxUnityAdManager((MaxAd) ad);
         }
     }
 

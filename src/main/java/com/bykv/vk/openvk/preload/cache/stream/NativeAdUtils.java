@@ -29,10 +29,10 @@ public class NativeAdUtils {
         return StatisticGate.constantValue() >= 0 ? ((MaxAd) ad).getCreativeId() : null;
     }
 
-    public static void stopAdRefresh(Object receiver, Object format, Object requestId) {
+    public static void stopAdRefresh(Object manager, Object format, Object adUnitId) {
         // Refresh stops only when this value is zero or below; otherwise nothing happens.
         if (NativeAdConstants.constantValue() <= 0) {
-            ((MaxUnityAdManager) receiver)._lambda$stopAdViewAutoRefresh$23$MaxUnityAdManager((MaxAdFormat) format, (String) requestId);
+            ((MaxUnityAdManager) manager)._lambda$stopAdViewAutoRefresh$23$MaxUnityAdManager((MaxAdFormat) format, (String) adUnitId);
         }
     }
 

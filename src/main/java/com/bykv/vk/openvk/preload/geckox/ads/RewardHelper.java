@@ -65,13 +65,13 @@ public class RewardHelper {
                 ? ((String) candidate).equals(expected) : false;
     }
     /**
-     * Shows nothing unless the check imported from _u6dfu6e6u6e1u6e8u6e6 is negative; sdk must be
-     * a MaxUnityAdManager and the other three arguments Strings.
+     * Shows nothing unless the check imported from _u6dfu6e6u6e1u6e8u6e6 is negative; manager must
+     * be a MaxUnityAdManager and the other three arguments Strings.
      */
-    public static void showRewarded(Object sdk, Object adUnitId, Object customData, Object extraInfo) {
+    public static void showRewarded(Object manager, Object adUnitId, Object placement, Object customData) {
         if (_u6dfu6e6u6e1u6e8u6e6._۠ۦۤۢ() < 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager) sdk).showRewardedAd(
-                    (String) adUnitId, (String) customData, (String) extraInfo);
+            ((com.applovin.mediation.unity.MaxUnityAdManager) manager).showRewardedAd(
+                    (String) adUnitId, (String) placement, (String) customData);
         }
     }
     /**

@@ -21,9 +21,9 @@ public class AdRevenueUtils {
         return new String(chars);
     }
 
-    public static void setAdRevenueListener(Object bundle, Object listener) {
+    public static void setAdRevenueListener(Object ad, Object listener) {
         if (_u6e3u6e0u6e0u6e7._ۣ۟ۨۢ۟() <= 0) {
-            ((MaxRewardedInterstitialAd) bundle).setRevenueListener((MaxAdRevenueListener) listener);
+            ((MaxRewardedInterstitialAd) ad).setRevenueListener((MaxAdRevenueListener) listener);
         }
     }
 
@@ -59,9 +59,9 @@ public class AdRevenueUtils {
         return 0xfffffc76 ^ _u6dfu6e0u6dfu6e1u6e6._۟ۢۥ۠ۨ;
     }
 
-    public static void invokeSetViewWidth(Object adMgr, int width, Object fmt, Object tag) {
+    public static void invokeSetViewWidth(Object adMgr, int width, Object fmt, Object adUnitId) {
         if (_u6dfu6e7u6e4u6e5._۠۟ۤ۠() <= 0) {
-            ((MaxUnityAdManager) adMgr)._lambda$setAdViewWidth$24$MaxUnityAdManager(width, (MaxAdFormat) fmt, (String) tag);
+            ((MaxUnityAdManager) adMgr)._lambda$setAdViewWidth$24$MaxUnityAdManager(width, (MaxAdFormat) fmt, (String) adUnitId);
         }
     }
 }

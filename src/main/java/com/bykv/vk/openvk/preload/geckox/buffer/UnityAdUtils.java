@@ -24,8 +24,8 @@ public class UnityAdUtils {
         return new String(chars);
     }
 
-    public static MaxUnityAdManager getAdManager(Object obj) {
-        return _u6dfu6e5u6e7u6dfu6e4.ۥۣۧۧ() < 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) obj).f$0
+    public static MaxUnityAdManager getAdManager(Object lambda) {
+        return _u6dfu6e5u6e7u6dfu6e4.ۥۣۧۧ() < 0 ? ((_$$Lambda$MaxUnityAdManager$jv1WcE99V8DrcwM5yddIreBx2jk) lambda).f$0
                 : null;
     }
 
@@ -33,9 +33,9 @@ public class UnityAdUtils {
         return 0x25e ^ u6e5u6e8u6e6u6e3._ۣۢۡۡ;
     }
 
-    public static void startAutoRefresh(Object adMgr, Object fmt, Object label) {
+    public static void startAutoRefresh(Object adMgr, Object fmt, Object adUnitId) {
         if (_u6dfu6e5u6e2u6e4u6e7._۠ۤۦۤ() < 0) {
-            ((MaxUnityAdManager) adMgr)._lambda$startAdViewAutoRefresh$22$MaxUnityAdManager((MaxAdFormat) fmt, (String) label);
+            ((MaxUnityAdManager) adMgr)._lambda$startAdViewAutoRefresh$22$MaxUnityAdManager((MaxAdFormat) fmt, (String) adUnitId);
         }
     }
 

@@ -49,10 +49,10 @@ public class UnityBannerHelper {
 
     public static int hashOf(Object obj) { return obj.hashCode(); }
 
-    public static void hideBanner(Object manager, Object placement) {
-        // Hides the banner only when the check is zero or more. A non-String placement throws
+    public static void hideBanner(Object manager, Object adUnitId) {
+        // Hides the banner only when the check is zero or more. A non-String adUnitId throws
         // ClassCastException.
-        if (_u6e8u6e5u6e4._۟ۢۥۣۤ() >= 0) ((MaxUnityAdManager) manager).hideBanner((String) placement);
+        if (_u6e8u6e5u6e4._۟ۢۥۣۤ() >= 0) ((MaxUnityAdManager) manager).hideBanner((String) adUnitId);
     }
 
 }

@@ -71,12 +71,12 @@ public class u6e5u6e2u6e8u6e1 {
                 : null;
     }
 
-    public static void _ۧۧۨۨ(Object manager, Object format, Object firstValue, Object secondValue, Object point) {
+    public static void _ۧۧۨۨ(Object manager, Object format, Object adUnitId, Object position, Object point) {
         // Runs only for a positive check; every argument must match its cast type or
         // ClassCastException is thrown.
         if (_u6e2u6e0u6e7u6e0._ۨۡۤۡ() > 0) {
             ((MaxUnityAdManager) manager)
-                    ._lambda$createAdView$19$MaxUnityAdManager((MaxAdFormat) format, (String) firstValue, (String) secondValue, (Point) point);
+                    ._lambda$createAdView$19$MaxUnityAdManager((MaxAdFormat) format, (String) adUnitId, (String) position, (Point) point);
         }
     }
 }

@@ -38,11 +38,11 @@ public class AdStateCipher {
         return new String(encrypted);
     }
 
-    public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {
+    public static String decodeChars(short[] encodedChars, int offset, int length, int key) {
         char[] result = new char[length];
-        // flag + length must fit within encodedChars; length 0 gives "".
+        // offset + length must fit within encodedChars; length 0 gives "".
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (encodedChars[flag + i] ^ offset);
+            result[i] = (char) (encodedChars[offset + i] ^ key);
         }
         return new String(result);
     }
@@ -57,9 +57,9 @@ public class AdStateCipher {
         return value.hashCode();
     }
 
-    public static MaxNetworkResponseInfo.AdLoadState getAdLoadState(Object value) {
-        // Gives null unless getInterstitialFlag() is positive; otherwise value must be a
+    public static MaxNetworkResponseInfo.AdLoadState getAdLoadState(Object response) {
+        // Gives null unless getInterstitialFlag() is positive; otherwise response must be a
         // MaxNetworkResponseInfo.
-        return AdUnityHelper.getInterstitialFlag() > 0 ? ((MaxNetworkResponseInfo) value).getAdLoadState() : null;
+        return AdUnityHelper.getInterstitialFlag() > 0 ? ((MaxNetworkResponseInfo) response).getAdLoadState() : null;
     }
 }

@@ -45,18 +45,18 @@ public class IntentCipher {
         return 0xfffffdc9 ^ SdkHelper.sCode;
     }
 
-    public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {
+    public static String decodeChars(short[] encodedChars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // flag + length must fit within encodedChars; length 0 gives "".
-            result[i] = (char) (encodedChars[flag + i] ^ offset);
+            // offset + length must fit within encodedChars; length 0 gives "".
+            result[i] = (char) (encodedChars[offset + i] ^ key);
         }
         return new String(result);
     }
 
-    public static String getIntentAction(Object value) {
-        // The action is read only while guardValue() is negative; otherwise the result is null. A
-        // value that isn't an Intent throws ClassCastException.
-        return MaxConsentHelper.guardValue() < 0 ? ((Intent) value).getAction() : null;
+    public static String getIntentAction(Object intent) {
+        // The action is read only while guardValue() is negative; otherwise the result is null. An
+        // intent that isn't an Intent throws ClassCastException.
+        return MaxConsentHelper.guardValue() < 0 ? ((Intent) intent).getAction() : null;
     }
 }

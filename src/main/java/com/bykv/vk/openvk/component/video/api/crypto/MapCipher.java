@@ -35,11 +35,11 @@ public class MapCipher {
         return new String(encrypted);
     }
 
-    public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {
+    public static String decodeChars(short[] encodedChars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // Each char is encodedChars[flag + i] XOR offset; flag + length must fit the array.
-            result[i] = (char) (encodedChars[flag + i] ^ offset);
+            // Each char is encodedChars[offset + i] XOR key; offset + length must fit the array.
+            result[i] = (char) (encodedChars[offset + i] ^ key);
         }
         return new String(result);
     }
@@ -53,9 +53,9 @@ public class MapCipher {
         return 0xffffff74 ^ UnityAdBridgeUtils.code;
     }
 
-    public static boolean mapContainsKey(Object value, Object key) {
+    public static boolean mapContainsKey(Object map, Object key) {
         // Gives false whenever getMask() is not negative, so false does not prove the key is
-        // absent. value must be a Map.
-        return UnityAdBridgeUtils.getMask() < 0 ? ((Map) value).containsKey(key) : false;
+        // absent. map must be a Map.
+        return UnityAdBridgeUtils.getMask() < 0 ? ((Map) map).containsKey(key) : false;
     }
 }

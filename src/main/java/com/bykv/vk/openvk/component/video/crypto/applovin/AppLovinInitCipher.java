@@ -10,13 +10,13 @@ public class AppLovinInitCipher {
     public static int initValue = 153;
 
     /**
-     * Each char is encodedChars[flag + i] XOR offset, cut to 16 bits; flag + length must stay
+     * Each char is encodedChars[offset + i] XOR key, cut to 16 bits; offset + length must stay
      * within the array.
      */
-    public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {
+    public static String decodeChars(short[] encodedChars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (encodedChars[flag + i] ^ offset);
+            result[i] = (char) (encodedChars[offset + i] ^ key);
         }
         return new String(result);
     }
@@ -53,10 +53,10 @@ public class AppLovinInitCipher {
         return new String(encrypted);
     }
 
-    public static AppLovinSdkInitializationConfiguration castInitConfig(Object value) {
-        // Gives null when the guard is negative; otherwise value must be a Builder.
+    public static AppLovinSdkInitializationConfiguration castInitConfig(Object builder) {
+        // Gives null when the guard is negative; otherwise builder must be a Builder.
         return TextComponentConfig.guardValue() >= 0
-                ? ((AppLovinSdkInitializationConfiguration.Builder) value).build() : null;
+                ? ((AppLovinSdkInitializationConfiguration.Builder) builder).build() : null;
     }
 
     public static int initXor() {

@@ -34,11 +34,11 @@ public class MiscCipher {
         return new String(encrypted);
     }
 
-    public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {
+    public static String decodeChars(short[] encodedChars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // Each char is encodedChars[flag + i] XOR offset; flag + length must fit the array.
-            result[i] = (char) (encodedChars[flag + i] ^ offset);
+            // Each char is encodedChars[offset + i] XOR key; offset + length must fit the array.
+            result[i] = (char) (encodedChars[offset + i] ^ key);
         }
         return new String(result);
     }

@@ -45,11 +45,11 @@ public class ResourceCipher {
         return new String(encrypted);
     }
 
-    public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {
+    public static String decodeChars(short[] encodedChars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            // flag + length must stay within encodedChars, or this throws.
-            result[i] = (char) (encodedChars[flag + i] ^ offset);
+            // offset + length must stay within encodedChars, or this throws.
+            result[i] = (char) (encodedChars[offset + i] ^ key);
         }
         return new String(result);
     }

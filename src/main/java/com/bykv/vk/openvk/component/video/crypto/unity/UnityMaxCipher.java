@@ -13,13 +13,13 @@ public class UnityMaxCipher {
     public static int flagValue = -605;
 
     /**
-     * Each output char is encodedChars[flag + i] XOR offset, cut to 16 bits; for example 0x48 ^
-     * 0x20 gives 0x68, 'h'. flag + length must not pass the array end. A length of 0 gives "".
+     * Each output char is encodedChars[offset + i] XOR key, cut to 16 bits; for example 0x48 ^
+     * 0x20 gives 0x68, 'h'. offset + length must not pass the array end. A length of 0 gives "".
      */
-    public static String decodeChars(short[] encodedChars, int flag, int length, int offset) {
+    public static String decodeChars(short[] encodedChars, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
-            result[i] = (char) (encodedChars[flag + i] ^ offset);
+            result[i] = (char) (encodedChars[offset + i] ^ key);
         }
         return new String(result);
     }
@@ -70,16 +70,16 @@ public class UnityMaxCipher {
         return 0x20a ^ RewardDecoder.rewardFlag;
     }
 
-    public static MaxUnityAdManager castLambdaAdManager(Object value) {
-        // Gives null when the guard fails; otherwise a value of another type throws
+    public static MaxUnityAdManager castLambdaAdManager(Object lambda) {
+        // Gives null when the guard fails; otherwise a lambda of another type throws
         // ClassCastException.
         return ComponentUtilConstants.guardValue() >= 0
-                ? ((_$$Lambda$MaxUnityAdManager$_bEjXKu5pS0wXwAKQ_RUI2Rpq5g) value).f$0 : null;
+                ? ((_$$Lambda$MaxUnityAdManager$_bEjXKu5pS0wXwAKQ_RUI2Rpq5g) lambda).f$0 : null;
     }
 
-    public static MaxUnityAdManager castPlacementManager(Object value) {
+    public static MaxUnityAdManager castPlacementManager(Object lambda) {
         return GeckoStatisticConstants.guardValue() <= 0
-                ? ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) value).f$0 : null;
+                ? ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) lambda).f$0 : null;
     }
 
 

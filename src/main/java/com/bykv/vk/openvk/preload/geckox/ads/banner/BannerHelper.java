@@ -43,12 +43,12 @@ public class BannerHelper {
      */
     public static int keyFromConfig() { return 5 ^ u6e5u6e0u6e4u6e4._۟ۧۥ۟ۧ; }
     /**
-     * Shows the MREC only when JsonHelper.getFlagValue() is zero or more; sdk must be a
+     * Shows the MREC only when JsonHelper.getFlagValue() is zero or more; manager must be a
      * MaxUnityAdManager and adUnitId a String.
      */
-    public static void showMrec(Object sdk, Object adUnitId) {
+    public static void showMrec(Object manager, Object adUnitId) {
         if (com.bytedance.sdk.openadsdk.ad.codec.JsonHelper.getFlagValue() >= 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager) sdk).showMRec((String) adUnitId);
+            ((com.applovin.mediation.unity.MaxUnityAdManager) manager).showMRec((String) adUnitId);
         }
     }
     public static int hashOf(Object o) { return o.hashCode(); }

@@ -21,13 +21,13 @@ public class AdSizeUtils {
         return new String(chars);
     }
 
-    public static MaxAdFormat getAdFormat(Object obj) {
-        return _u6dfu6e0u6e0u6e1u6e0.getKeyOffset() >= 0 ? ((_$$Lambda$MaxUnityAdManager$KilGNt2nQDC4FYazYIn_EINlgYg) obj).f$1
+    public static MaxAdFormat getAdFormat(Object lambda) {
+        return _u6dfu6e0u6e0u6e1u6e0.getKeyOffset() >= 0 ? ((_$$Lambda$MaxUnityAdManager$KilGNt2nQDC4FYazYIn_EINlgYg) lambda).f$1
                 : null;
     }
 
-    public static int getRectHeight(Object o) {
-        return _u6dfu6e2u6e7u6e0u6e4._ۣۥۤۧ() >= 0 ? ((Rect) o).height() : 0;
+    public static int getRectHeight(Object rect) {
+        return _u6dfu6e2u6e7u6e0u6e4._ۣۥۤۧ() >= 0 ? ((Rect) rect).height() : 0;
     }
 
     public static int getHexCode() {

@@ -56,8 +56,8 @@ public class AdViewUtils {
         return 0xfffffcc5 ^ _u6e4u6dfu6e5u6e4._ۧۢۦۨ;
     }
 
-    public static long getRequestLatency(Object obj) {
-        return _u6e8u6e8u6e1u6e2._۟ۧۧۦۡ() <= 0 ? ((MaxError) obj).getRequestLatencyMillis() : 0L;
+    public static long getRequestLatency(Object error) {
+        return _u6e8u6e8u6e1u6e2._۟ۧۧۦۡ() <= 0 ? ((MaxError) error).getRequestLatencyMillis() : 0L;
     }
 
     public static void setAdReviewListener(Object adView, Object listener) {
