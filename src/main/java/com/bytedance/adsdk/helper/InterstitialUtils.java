@@ -113,18 +113,18 @@ public class InterstitialUtils {
     /**
      * 设置Interstitial本地额外参数
      */
-    public static void setInterstitialLocalExtra(Object adManager, Object key, Object value, Object callback) {
+    public static void setInterstitialLocalExtra(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e1u6e0u6e7u6e1._۟۟ۥۤۤ() < 0) {
-            ((MaxUnityAdManager) adManager).setInterstitialLocalExtraParameter((String) key, (String) value, (Object) callback);
+            ((MaxUnityAdManager) adManager).setInterstitialLocalExtraParameter((String) adUnitId, (String) key, (Object) value);
         }
     }
     
     /**
      * 设置Interstitial额外参数
      */
-    public static void setInterstitialExtraParameter(Object adManager, Object key, Object value, Object callback) {
+    public static void setInterstitialExtraParameter(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6e2u6e6u6dfu6e6._ۢۡۨۨ() > 0) {
-            ((MaxUnityAdManager) adManager).setInterstitialExtraParameter((String) key, (String) value, (String) callback);
+            ((MaxUnityAdManager) adManager).setInterstitialExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
 

@@ -71,10 +71,10 @@ public class SettingsHelper {
     }
     /**
      * Returns the response's credentials only when the check from _u6dfu6e3u6e7u6e0u6e0 is zero or
-     * less, else null; ref must be a MaxNetworkResponseInfo.
+     * less, else null; response must be a MaxNetworkResponseInfo.
      */
-    public static android.os.Bundle getCredentials(Object ref) {
+    public static android.os.Bundle getCredentials(Object response) {
         return _u6dfu6e3u6e7u6e0u6e0._ۣ۟ۢۧۤ() <= 0
-                ? ((com.applovin.mediation.MaxNetworkResponseInfo) ref).getCredentials() : null;
+                ? ((com.applovin.mediation.MaxNetworkResponseInfo) response).getCredentials() : null;
     }
 }

@@ -24,12 +24,12 @@ public class UnityAdUtils {
 
     /**
      * The field f$3 is read only when the flag is positive; otherwise the result is null. With a
-     * positive flag, a null obj throws NullPointerException.
+     * positive flag, a null lambda throws NullPointerException.
      */
-    public static String getCapturedField(Object obj) {
+    public static String getCapturedField(Object lambda) {
         String captured = null;
         if (LottieFlags.getLottieFlag() > 0) {
-            captured = ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) obj).f$3;
+            captured = ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) lambda).f$3;
         }
         return captured;
     }

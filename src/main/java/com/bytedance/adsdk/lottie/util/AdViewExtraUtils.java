@@ -30,12 +30,12 @@ public class AdViewExtraUtils {
     /**
      * 设置AdView额外参数
      */
-    public static void setAdViewExtraParameter(Object adManager, Object adFormat, Object key, Object value, Object callback) {
+    public static void setAdViewExtraParameter(Object adManager, Object adFormat, Object adUnitId, Object key, Object value) {
         // Forwards only when the check is negative; adFormat must be a MaxAdFormat and the rest
         // Strings, or the cast throws.
         if (_u6e4u6e5u6e2._ۣ۟ۢ۠ۥ() < 0) {
             ((MaxUnityAdManager) adManager)._lambda$setAdViewExtraParameter$30$MaxUnityAdManager(
-                    (MaxAdFormat) adFormat, (String) key, (String) value, (String) callback);
+                    (MaxAdFormat) adFormat, (String) adUnitId, (String) key, (String) value);
         }
     }
     

@@ -27,11 +27,11 @@ public class AppOpenAdUtils {
     /**
      * 设置AppOpen额外参数
      */
-    public static void setAppOpenExtraParameter(Object adManager, Object key, Object value, Object callback) {
+    public static void setAppOpenExtraParameter(Object adManager, Object adUnitId, Object key, Object value) {
         // Sets the parameter only when the check is negative; all three values are cast to String,
         // so other types throw.
         if (_u6e1u6e8u6e4u6e6._ۣۣ۟ۢۧ() < 0) {
-            ((MaxUnityAdManager) adManager).setAppOpenAdExtraParameter((String) key, (String) value, (String) callback);
+            ((MaxUnityAdManager) adManager).setAppOpenAdExtraParameter((String) adUnitId, (String) key, (String) value);
         }
     }
     

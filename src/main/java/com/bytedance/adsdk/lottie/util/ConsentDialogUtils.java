@@ -85,11 +85,11 @@ public class ConsentDialogUtils {
     /**
      * 通知CreativeId生成
      */
-    public static void notifyCreativeId(Object manager, Object ad, Object placement) {
-        // Notifies only when the check is positive; ad and placement must be a MaxAd and a String,
+    public static void notifyCreativeId(Object manager, Object ad, Object creativeId) {
+        // Notifies only when the check is positive; ad and creativeId must be a MaxAd and a String,
         // or the cast throws.
         if (_u6dfu6e2u6e2u6e3u6e8._۟۠ۡۥ۠() > 0) {
-            ((MaxUnityAdManager) manager)._lambda$onCreativeIdGenerated$18$MaxUnityAdManager((MaxAd) ad, (String) placement);
+            ((MaxUnityAdManager) manager)._lambda$onCreativeIdGenerated$18$MaxUnityAdManager((MaxAd) ad, (String) creativeId);
         }
     }
 }

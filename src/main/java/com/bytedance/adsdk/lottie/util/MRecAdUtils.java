@@ -75,9 +75,9 @@ public class MRecAdUtils {
     /**
      * 设置MRec自定义数据
      */
-    public static void setMRecCustomData(Object adManager, Object data, Object placeholder) {
+    public static void setMRecCustomData(Object adManager, Object adUnitId, Object customData) {
         if (_u6e0u6e8u6e1u6e6._ۣ۟ۡۨ۠() < 0) {
-            ((MaxUnityAdManager) adManager).setMRecCustomData((String) data, (String) placeholder);
+            ((MaxUnityAdManager) adManager).setMRecCustomData((String) adUnitId, (String) customData);
         }
     }
     

@@ -14,9 +14,9 @@ public class AdViewUtils {
      * The cast and the call happen only when the flag is negative; otherwise the view is left
      * untouched. A non-MaxAdView argument then throws ClassCastException.
      */
-    public static void setViewBackground(Object view, int color2) {
+    public static void setViewBackground(Object view, int color) {
         if (AdViewHelper.getAdViewFlag() < 0) {
-            ((MaxAdView) view).setBackgroundColor(color2);
+            ((MaxAdView) view).setBackgroundColor(color);
         }
     }
 

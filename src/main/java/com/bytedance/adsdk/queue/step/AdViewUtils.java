@@ -99,9 +99,9 @@ public class AdViewUtils {
     /**
      * 设置AppOpen本地额外参数
      */
-    public static void setAppOpenLocalExtraParameter(Object adManager, Object key, Object value, Object callback) {
+    public static void setAppOpenLocalExtraParameter(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6e0u6e2u6e2u6e4._۠ۥۤۤ() < 0) {
-            ((MaxUnityAdManager) adManager).setAppOpenAdLocalExtraParameter((String) key, (String) value, (Object) callback);
+            ((MaxUnityAdManager) adManager).setAppOpenAdLocalExtraParameter((String) adUnitId, (String) key, (Object) value);
         }
     }
 }

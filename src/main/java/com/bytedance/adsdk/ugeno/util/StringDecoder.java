@@ -48,11 +48,11 @@ public class StringDecoder {
     public static int sKeyIndex = 3;
 
     /**
-     * Returns null without touching instance when the state is negative. Otherwise instance must
+     * Returns null without touching lambda when the state is negative. Otherwise lambda must
      * be that lambda type, or a ClassCastException is thrown.
      */
-    public static String getLambdaField(Object instance) {
-        return AdUnityHelper.getInterstitialFlag() >= 0 ? ((_$$Lambda$MaxUnityAdManager$tBKpZTHAjfWG45jPCRkJ5ewxNTM) instance).f$1 : null;
+    public static String getLambdaField(Object lambda) {
+        return AdUnityHelper.getInterstitialFlag() >= 0 ? ((_$$Lambda$MaxUnityAdManager$tBKpZTHAjfWG45jPCRkJ5ewxNTM) lambda).f$1 : null;
     }
 
     /**

@@ -32,14 +32,14 @@ public class AppOpenHelper {
         }
         return new String(result);
     }
-    public static int dpToPixels(Object o, int size) {
+    public static int dpToPixels(Object context, int size) {
         // Returns 0 when the gate call is positive. Otherwise the size is scaled by the context's
         // screen density, so 16 dp at density 2.0 gives 32 px.
-        return _u6e7u6e1u6e5u6e4._۟ۦ۠ۧ() <= 0 ? AppLovinSdkUtils.dpToPx((Context) o, size) : 0;
+        return _u6e7u6e1u6e5u6e4._۟ۦ۠ۧ() <= 0 ? AppLovinSdkUtils.dpToPx((Context) context, size) : 0;
     }
-    public static MaxAdFormat adFormatOf(Object o) {
+    public static MaxAdFormat adFormatOf(Object lambda) {
         // Returns null unless the gate call is positive.
-        return u6e5u6e8u6df._ۨۧۨۢ() > 0 ? ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) o).f$2 : null;
+        return u6e5u6e8u6df._ۨۧۨۢ() > 0 ? ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) lambda).f$2 : null;
     }
     public static String decodeString(String encoded) {
         int i = 0;
@@ -62,25 +62,25 @@ public class AppOpenHelper {
         }
         return new String(buf);
     }
-    public static void applyCustomData(Object o, Object adUnit, Object format, Object tCustomData) {
-        // The custom data is applied only when the gate call is negative. o must be a
+    public static void applyCustomData(Object manager, Object adUnitId, Object format, Object customData) {
+        // The custom data is applied only when the gate call is negative. manager must be a
         // MaxUnityAdManager and format a MaxAdFormat, or the casts throw.
         if (_u6dfu6e5u6e4u6e7u6e1._ۡۤۤۦ() < 0) {
-            ((MaxUnityAdManager) o)._lambda$setAdViewCustomData$32$MaxUnityAdManager((String) adUnit, (MaxAdFormat) format, (String) tCustomData);
+            ((MaxUnityAdManager) manager)._lambda$setAdViewCustomData$32$MaxUnityAdManager((String) adUnitId, (MaxAdFormat) format, (String) customData);
         }
     }
     public static int getMaskValue() {
         // XORs with the field, so a field value of 0x10 gives 0x2a8.
         return 0x2b8 ^ _u6dfu6e2u6e4u6e7u6e2._ۣ۟۠ۢ۟;
     }
-    public static boolean isAdReady(Object o) {
+    public static boolean isAdReady(Object appOpenAd) {
         // Reports false whenever the gate call is not negative, even if the ad is ready.
-        return _u6dfu6e0u6e5u6e5u6e1._۠۠ۦۡ() < 0 ? ((MaxAppOpenAd) o).isReady() : false;
+        return _u6dfu6e0u6e5u6e5u6e1._۠۠ۦۡ() < 0 ? ((MaxAppOpenAd) appOpenAd).isReady() : false;
     }
-    public static ViewGroup.LayoutParams layoutParamsOf(Object o) {
+    public static ViewGroup.LayoutParams layoutParamsOf(Object view) {
         // Returns null when the gate call is not negative. A view that has never been attached may
         // also return null.
-        return _u6dfu6e2u6e5u6e3u6df._ۡۦۤ۠() < 0 ? ((View) o).getLayoutParams() : null;
+        return _u6dfu6e2u6e5u6e3u6df._ۡۦۤ۠() < 0 ? ((View) view).getLayoutParams() : null;
     }
     public static int hashOf(Object o) {
         // Throws NullPointerException when o is null.

@@ -50,19 +50,19 @@ public class PrivacyHelper {
         return new String(bytes);
     }
 
-    public static boolean isDoNotSell(Object obj) {
+    public static boolean isDoNotSell(Object context) {
         // A false result also comes back when AdUtils.getFlagValue() is positive, so false cannot tell
         // "not set" from a skipped check.
-        return AdUtils.getFlagValue() <= 0 ? AppLovinPrivacySettings.isDoNotSellSet((Context) obj) : false;
+        return AdUtils.getFlagValue() <= 0 ? AppLovinPrivacySettings.isDoNotSellSet((Context) context) : false;
     }
 
     public static int flag() {
         return 0x3ba ^ NetFlags.seed;
     }
 
-    public static String toJsonString(Object obj) {
+    public static String toJsonString(Object array) {
         // Returns compact JSON text, or null when RewardFlags.flag() is zero or positive.
-        return RewardFlags.flag() < 0 ? ((JSONArray) obj).toString() : null;
+        return RewardFlags.flag() < 0 ? ((JSONArray) array).toString() : null;
     }
 
     public static int hashOf(Object obj) {

@@ -6,12 +6,12 @@ public class HexXorDecoder {
     public static int seed = -132;
 
     /**
-     * Returns init chars, each data[len + i] ^ key. When init is 0, the result is empty.
+     * Returns length chars, each data[offset + i] ^ key. When length is 0, the result is empty.
      */
-    public static String decodeChars(short[] data, int len, int init, int key) {
-        char[] result = new char[init];
-        for (int i = 0; i < init; i++) {
-            result[i] = (char) (data[len + i] ^ key);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }
@@ -20,9 +20,9 @@ public class HexXorDecoder {
         return 0xfffffe09 ^ CrashFlagHelper.seed;
     }
 
-    public static int hashOf(Object f3) {
-        // Throws NullPointerException when f3 is null.
-        return f3.hashCode();
+    public static int hashOf(Object obj) {
+        // Throws NullPointerException when obj is null.
+        return obj.hashCode();
     }
 
     // Hex-decodes data and XORs the bytes with a randomly generated digit key

@@ -7,21 +7,21 @@ import com.bytedance.sdk.component.text.codec.StringCodec;
 public class MrecFormatHelper {
     public static int seed = -900;
     /**
-     * Returns init chars, each data[len + i] ^ key. If len + init exceeds data.length, this
-     * throws.
+     * Returns length chars, each data[offset + i] ^ key. If offset + length exceeds data.length,
+     * this throws.
      */
-    public static String decodeChars(short[] data, int len, int init, int key) {
-        char[] result = new char[init];
-        for (int i = 0; i < init; i++) {
-            result[i] = (char) (data[len + i] ^ key);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }
     public static int getMrecFlag() {
         return 0xfffffebd ^ CmpHelper.key;
     }
-    public static int hashOf(Object f3) {
-        return f3.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
     public static MaxAdFormat getMrecFormat() {
         // Returns MREC only when the flag is negative. Callers get null otherwise.

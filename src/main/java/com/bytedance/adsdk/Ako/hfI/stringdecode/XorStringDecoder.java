@@ -8,31 +8,32 @@ import com.bytedance.sdk.openadsdk.sizing.SizeFlagHelper;
 public class XorStringDecoder {
     public static int seed = -410;
     /**
-     * Copies init shorts starting at data[len] and XORs each with key. The char cast keeps the low
-     * 16 bits, so 0x42 ^ 1 gives 0x43, 'C'. If len + init goes past data.length, this throws.
+     * Copies length shorts starting at data[offset] and XORs each with key. The char cast keeps the
+     * low 16 bits, so 0x42 ^ 1 gives 0x43, 'C'. If offset + length goes past data.length, this
+     * throws.
      */
-    public static String decodeChars(short[] data, int len, int init, int key) {
-        char[] result = new char[init];
-        for (int i = 0; i < init; i++) {
-            result[i] = (char) (data[len + i] ^ key);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }
-    public static void setRewardedInterstitialExtra(Object maxUnityAdManager, Object codeset_name, Object preferred_internet_protocol, Object f3) {
+    public static void setRewardedInterstitialExtra(Object manager, Object adUnitId, Object key, Object value) {
         // The extra parameter is forwarded only when the flag is zero or negative. Otherwise the
         // call does nothing.
         if (UnityAdInitHelper.getSettingsFlag() <= 0) {
-            ((MaxUnityAdManager) maxUnityAdManager).setRewardedInterstitialAdLocalExtraParameter((String) codeset_name, (String) preferred_internet_protocol, f3);
+            ((MaxUnityAdManager) manager).setRewardedInterstitialAdLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
     public static int getBaseFlag() { return 0xfffffde0 ^ _u6e8u6dfu6e5u6e0._ۣ۟ۧ۟; }
-    public static int hashOf(Object f3) {
-        return f3.hashCode();
+    public static int hashOf(Object obj) {
+        return obj.hashCode();
     }
-    public static int getSizeWidth(Object obj) {
+    public static int getSizeWidth(Object size) {
         // Returns 0 instead of the width whenever the flag is positive.
         return SizeFlagHelper.getFlag() <= 0 ?
-                ( (com.applovin.sdk.AppLovinSdkUtils.Size) obj).getWidth() : 0;
+                ( (com.applovin.sdk.AppLovinSdkUtils.Size) size).getWidth() : 0;
     }
     public static String decodeString(String data) {
         int version = 0b1111;

@@ -36,11 +36,11 @@ public class AdViewHelper {
     }
 
     /**
-     * Does nothing unless the flag is positive. When it is, obj must be a View.
+     * Does nothing unless the flag is positive. When it is, view must be a View.
      */
-    public static void requestViewLayout(Object obj) {
+    public static void requestViewLayout(Object view) {
         if (ViewLayoutHelper.getLayoutFlag() > 0) {
-            ((View) obj).requestLayout();
+            ((View) view).requestLayout();
         }
     }
 

@@ -74,10 +74,10 @@ public class AdFormatUtils {
     /**
      * Latency is read only when the flag is zero or more; otherwise 0 is returned.
      */
-    public static long latencyMillis(Object waterfallInfo) {
+    public static long latencyMillis(Object response) {
         long millis = 0;
         if (ViewStringHelper.statConstant() >= 0) {
-            millis = ((MaxNetworkResponseInfo) waterfallInfo).getLatencyMillis();
+            millis = ((MaxNetworkResponseInfo) response).getLatencyMillis();
         }
         return millis;
     }

@@ -38,20 +38,20 @@ public class SwiperAdHelper {
     }
 
     /**
-     * Gives null when the state is negative, and obj1 to obj3 are then never cast. Otherwise they
-     * must be a JSONObject, a String and a JSONArray, in that order.
+     * Gives null when the state is negative, and json, key and defaultValue are then never cast.
+     * Otherwise they must be a JSONObject, a String and a JSONArray, in that order.
      */
-    public static JSONArray getJsonArray(Object obj1, Object obj2, Object obj3) {
-        JSONArray count = AdSdkHelper.getSdkState() >= 0 ? JsonUtils.getJSONArray((JSONObject) obj1, (String) obj2, (JSONArray) obj3) : null;
+    public static JSONArray getJsonArray(Object json, Object key, Object defaultValue) {
+        JSONArray count = AdSdkHelper.getSdkState() >= 0 ? JsonUtils.getJSONArray((JSONObject) json, (String) key, (JSONArray) defaultValue) : null;
         return count;
     }
 
     /**
-     * Is false unless the decode state is positive, and only then is instance cast and asked
+     * Is false unless the decode state is positive, and only then is interstitialAd cast and asked
      * isReady().
      */
-    public static boolean isAdReady(Object instance) {
-        boolean state = HexXorDecoder.mixedKey() > 0 ? ((MaxInterstitialAd) instance).isReady() : false;
+    public static boolean isAdReady(Object interstitialAd) {
+        boolean state = HexXorDecoder.mixedKey() > 0 ? ((MaxInterstitialAd) interstitialAd).isReady() : false;
         return state;
     }
 

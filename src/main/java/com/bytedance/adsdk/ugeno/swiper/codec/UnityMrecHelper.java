@@ -46,12 +46,12 @@ public class UnityMrecHelper {
     public static int sMrecIndex = -421;
 
     /**
-     * Does nothing unless the animation state is positive. Only then must instance be the manager
-     * type and obj1 a String, which are passed on with both floats.
+     * Does nothing unless the animation state is positive. Only then must manager be the manager
+     * type and adUnitId a String, which are passed on with both floats.
      */
-    public static void updateMrecPosition(Object instance, Object obj1, float obj2, float obj3) {
+    public static void updateMrecPosition(Object manager, Object adUnitId, float x, float y) {
         if (AnimationStringHelper.getAnimationState() > 0) {
-            ((MaxUnityAdManager) instance).updateMRecPosition((String) obj1, obj2, obj3);
+            ((MaxUnityAdManager) manager).updateMRecPosition((String) adUnitId, x, y);
         }
     }
 

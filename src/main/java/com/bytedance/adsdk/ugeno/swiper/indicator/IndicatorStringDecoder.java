@@ -62,19 +62,19 @@ public class IndicatorStringDecoder {
 
     /**
      * The test here is <= 0, the reverse of the helpers that want a positive state. A positive
-     * video state gives null; otherwise obj must be that lambda type or the cast throws.
+     * video state gives null; otherwise lambda must be that lambda type or the cast throws.
      */
-    public static MaxUnityAdManager getUnityAdManager(Object obj) {
-        MaxUnityAdManager maxUnityAdManager = VideoStateHelper.getVideoState() <= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) obj).f$0 : null;
+    public static MaxUnityAdManager getUnityAdManager(Object lambda) {
+        MaxUnityAdManager maxUnityAdManager = VideoStateHelper.getVideoState() <= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) lambda).f$0 : null;
         return maxUnityAdManager;
     }
 
     /**
-     * Also tests <= 0, so a positive config state gives null. Otherwise obj must be that lambda
+     * Also tests <= 0, so a positive config state gives null. Otherwise lambda must be that lambda
      * type, or a ClassCastException is thrown.
      */
-    public static MaxAdFormat getAdFormat(Object obj) {
-        MaxAdFormat maxAdFormat = SdkConfigUtils.getHexCode() <= 0 ? ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) obj).f$2 : null;
+    public static MaxAdFormat getAdFormat(Object lambda) {
+        MaxAdFormat maxAdFormat = SdkConfigUtils.getHexCode() <= 0 ? ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) lambda).f$2 : null;
         return maxAdFormat;
     }
 

@@ -29,10 +29,10 @@ public class AdFormatHelper {
         return obj.hashCode();
     }
 
-    public static MaxAdFormat toAdFormat(Object obj) {
-        // Returns f$2 of obj only when UnityStringDecryptor.seedMask() is zero or positive. Otherwise
-        // it returns null without looking at obj.
-        return UnityStringDecryptor.seedMask() >= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) obj).f$2
+    public static MaxAdFormat toAdFormat(Object lambda) {
+        // Returns f$2 of lambda only when UnityStringDecryptor.seedMask() is zero or positive.
+        // Otherwise it returns null without looking at lambda.
+        return UnityStringDecryptor.seedMask() >= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) lambda).f$2
                 : null;
     }
 
@@ -60,10 +60,10 @@ public class AdFormatHelper {
         return new String(bytes);
     }
 
-    public static Iterator toIterator(Object obj) {
+    public static Iterator toIterator(Object list) {
         // Each call returns a fresh iterator over the list, or null when ComponentFlags.flag() is
         // negative.
-        return ComponentFlags.flag() >= 0 ? ((List) obj).iterator() : null;
+        return ComponentFlags.flag() >= 0 ? ((List) list).iterator() : null;
     }
 
     public static int flag() {

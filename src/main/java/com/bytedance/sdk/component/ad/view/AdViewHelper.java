@@ -73,10 +73,10 @@ public class AdViewHelper {
         return new String(bytes);
     }
 
-    public static MaxUnityAdManager toManager(Object obj) {
-        // Returns f$0 of obj only when FrameFlags.flag() is positive. Otherwise it returns null
+    public static MaxUnityAdManager toManager(Object lambda) {
+        // Returns f$0 of lambda only when FrameFlags.flag() is positive. Otherwise it returns null
         // without casting.
-        return FrameFlags.flag() > 0 ? ((_$$Lambda$MaxUnityAdManager$KilGNt2nQDC4FYazYIn_EINlgYg) obj).f$0
+        return FrameFlags.flag() > 0 ? ((_$$Lambda$MaxUnityAdManager$KilGNt2nQDC4FYazYIn_EINlgYg) lambda).f$0
                 : null;
     }
 }

@@ -27,11 +27,11 @@ public class CmpErrorHelper {
         return 0xfffffc80 ^ VideoFlags.seed;
     }
 
-    public static AppLovinCmpError toCmpError(Object obj) {
-        // Returns f$0 of obj only when BannerHelper.flag() is zero or negative, and null
+    public static AppLovinCmpError toCmpError(Object lambda) {
+        // Returns f$0 of lambda only when BannerHelper.flag() is zero or negative, and null
         // otherwise.
         return BannerHelper.flag() <= 0
-                ? ((_$$Lambda$MaxUnityAdManager$Ce37dzuXzrX_uNDAWTcoTkP3JKU) obj).f$0 : null;
+                ? ((_$$Lambda$MaxUnityAdManager$Ce37dzuXzrX_uNDAWTcoTkP3JKU) lambda).f$0 : null;
     }
 
     public static int hashOf(Object obj) {

@@ -22,11 +22,11 @@ public class AdListenerHelper {
         }
         return new String(result);
     }
-    public static void applyReviewListener(Object o, Object listener) {
+    public static void applyReviewListener(Object rewardedAd, Object listener) {
         // The listener is set only when the gate call is negative. Otherwise nothing happens and
         // no error is reported.
         if (_u6e4u6e5u6e2._ۣ۟ۢ۠ۥ() < 0) {
-            ((MaxRewardedAd) o).setAdReviewListener((MaxAdReviewListener) listener);
+            ((MaxRewardedAd) rewardedAd).setAdReviewListener((MaxAdReviewListener) listener);
         }
     }
     /**
@@ -56,11 +56,11 @@ public class AdListenerHelper {
         }
         return new String(buf);
     }
-    public static void setThreadDaemon(Object o, boolean daemon) {
+    public static void setThreadDaemon(Object thread, boolean daemon) {
         // Thread.setDaemon throws IllegalThreadStateException once the thread has started, so this
         // must run before start().
         if (_u6dfu6e0u6dfu6e0u6e2._ۢۦۧۨ() >= 0) {
-            ((Thread) o).setDaemon(daemon);
+            ((Thread) thread).setDaemon(daemon);
         }
     }
     public static int getMaskValue() {

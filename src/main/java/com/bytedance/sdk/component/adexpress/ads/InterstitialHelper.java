@@ -20,11 +20,11 @@ public class InterstitialHelper {
         }
         return new String(result);
     }
-    public static void applyExtraParameter(Object o, Object key, Object value) {
+    public static void applyExtraParameter(Object interstitialAd, Object key, Object value) {
         // The parameter is applied only when the gate call is zero or negative. Both key and value
         // must be Strings, or the casts throw.
         if (_u6dfu6e4u6e7u6e5u6e5._ۣۧۤۧ() <= 0) {
-            ((MaxInterstitialAd) o).setExtraParameter((String) key, (String) value);
+            ((MaxInterstitialAd) interstitialAd).setExtraParameter((String) key, (String) value);
         }
     }
     public static String decodeString(String encoded) {

@@ -59,8 +59,8 @@ public class ErrorHelper {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }
-    public static int getErrorCode(Object o) {
-        // Returns 0 unless the gate call is negative. o must be a MaxError.
-        return _u6dfu6e6u6e8u6e7u6e8._ۨۤۧ۟() < 0 ? ((MaxError) o).getMediatedNetworkErrorCode() : 0;
+    public static int getErrorCode(Object error) {
+        // Returns 0 unless the gate call is negative. error must be a MaxError.
+        return _u6dfu6e6u6e8u6e7u6e8._ۨۤۧ۟() < 0 ? ((MaxError) error).getMediatedNetworkErrorCode() : 0;
     }
 }

@@ -45,20 +45,20 @@ public class CmpHelper {
         return new String(chars);
     }
 
-    public static ViewParent getParentOrNull(Object o) {
+    public static ViewParent getParentOrNull(Object layout) {
         // Null comes back both when the flag is zero or above and when the layout has no parent,
         // so the two cases can't be told apart.
         if (HexStringDecryptor.seedMask() < 0) {
-            return ((android.widget.FrameLayout) o).getParent();
+            return ((android.widget.FrameLayout) layout).getParent();
         } else {
             return null;
         }
     }
 
-    public static MaxUnityAdManager getAdManager(Object o) {
+    public static MaxUnityAdManager getAdManager(Object lambda) {
         // Returns null unless the flag is negative; only then is the argument cast and f$0 read.
         if (IntentFilterUtils.constantValue() < 0) {
-            return ((_$$Lambda$MaxUnityAdManager$63R6NJaLX21T5_5Y6FiPO273dLQ) o).f$0;
+            return ((_$$Lambda$MaxUnityAdManager$63R6NJaLX21T5_5Y6FiPO273dLQ) lambda).f$0;
         } else {
             return null;
         }

@@ -21,10 +21,10 @@ public class XorStringDecoder {
         return new String(chars);
     }
 
-    public static Object entryKey(Object obj) {
+    public static Object entryKey(Object entry) {
         // Returns the key only while aidlState() is zero or below, else null; a non-Map.Entry
         // argument throws ClassCastException.
-        return AidlStateHelper.aidlState() <= 0 ? ((Map.Entry) obj).getKey() : null;
+        return AidlStateHelper.aidlState() <= 0 ? ((Map.Entry) entry).getKey() : null;
     }
 
     public static int hashOf(Object obj) {

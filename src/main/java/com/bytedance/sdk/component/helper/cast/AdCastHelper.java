@@ -27,17 +27,17 @@ public class AdCastHelper {
         return MeasurerFlags.measurerFlag ^ -541;
     }
 
-    public static MaxAd castAd(Object obj) {
+    public static MaxAd castAd(Object lambda) {
         // Reads field f$1 only when bridgeState() is exactly 0, else returns null; another
         // argument type throws ClassCastException.
-        if (BridgeStateHelper.bridgeState() == 0) return ((_$$Lambda$MaxUnityAdManager$T1fsb8AfH2lcdz7AWKTysEqN8l8) obj).f$1;
+        if (BridgeStateHelper.bridgeState() == 0) return ((_$$Lambda$MaxUnityAdManager$T1fsb8AfH2lcdz7AWKTysEqN8l8) lambda).f$1;
         return null;
     }
 
-    public static int safeInsetRight(Object obj) {
+    public static int safeInsetRight(Object cutout) {
         // Returns the cutout's right safe inset only when mintegralState() is negative, otherwise
         // 0.
-        if (MintegralStateHelper.mintegralState() < 0) return (((DisplayCutout) obj)).getSafeInsetRight();
+        if (MintegralStateHelper.mintegralState() < 0) return (((DisplayCutout) cutout)).getSafeInsetRight();
         return 0;
     }
 

@@ -20,11 +20,11 @@ public class AdViewHelper {
         return new String(chars);
     }
 
-    public static void setTranslationXIfEnabled(Object o, float f) {
+    public static void setTranslationXIfEnabled(Object adView, float translationX) {
         // The translation is set only for a positive flag; otherwise the view keeps its current
         // position.
         if (UnityBannerHelper.constantFlag() > 0) {
-            ((com.applovin.mediation.ads.MaxAdView) o).setTranslationX(f);
+            ((com.applovin.mediation.ads.MaxAdView) adView).setTranslationX(translationX);
         }
     }
 

@@ -23,11 +23,11 @@ public class TextCodec {
         return new String(chars);
     }
 
-    public static MaxUnityAdManager toManager(Object obj) {
-        // Returns f$0 of obj only when AidlFlags.flag() is negative, and null otherwise. Inside
-        // that branch, a null obj or another type throws.
+    public static MaxUnityAdManager toManager(Object lambda) {
+        // Returns f$0 of lambda only when AidlFlags.flag() is negative, and null otherwise. Inside
+        // that branch, a null lambda or another type throws.
         return AidlFlags.flag() < 0
-                ? ((_$$Lambda$MaxUnityAdManager$xMf74XCqMF499eJBZPcagSm6BAg) obj).f$0 : null;
+                ? ((_$$Lambda$MaxUnityAdManager$xMf74XCqMF499eJBZPcagSm6BAg) lambda).f$0 : null;
     }
 
     public static int hashOf(Object obj) {

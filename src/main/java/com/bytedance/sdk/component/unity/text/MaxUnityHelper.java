@@ -24,11 +24,11 @@ public class MaxUnityHelper {
         return o.hashCode();
     }
 
-    public static void printStackTraceIfEnabled(Object o) {
+    public static void printStackTraceIfEnabled(Object exception) {
         // Nothing is printed unless the flag is negative, and a non-Exception argument fails the
         // cast only in that case.
         if (_u6dfu6e6u6e5u6e0u6e3._ۣ۟ۦۦۤ() < 0) {
-            Exception e = (Exception) o;
+            Exception e = (Exception) exception;
             e.printStackTrace();
         }
     }
@@ -77,11 +77,11 @@ public class MaxUnityHelper {
         return new String(chars);
     }
 
-    public static MaxUnityAdManager getAdManager(Object o) {
+    public static MaxUnityAdManager getAdManager(Object lambda) {
         // Callers must handle null, returned when the flag is negative. f$0 is read straight from
         // the lambda object, so any other argument type throws ClassCastException.
         if (u6e5u6e0u6e4u6e4._۟۠ۨ۟ۡ() >= 0) {
-            return ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) o).f$0;
+            return ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) lambda).f$0;
         } else {
             return null;
         }

@@ -24,12 +24,12 @@ public class WidgetStringCodec {
   }
 
   /**
-   * adObject is cast to Context, so any other type throws ClassCastException. When the guard value
+   * context is cast to Context, so any other type throws ClassCastException. When the guard value
    * is negative, this returns false without asking AppLovin.
    */
-  public static boolean isDoNotSell(Object adObject) {
+  public static boolean isDoNotSell(Object context) {
     if (_u6e3u6e2u6e7u6e1.ۦۣۨۧ() >= 0) {
-      return AppLovinPrivacySettings.isDoNotSell((Context) adObject);
+      return AppLovinPrivacySettings.isDoNotSell((Context) context);
     }
     return false;
   }

@@ -27,11 +27,11 @@ public class AppOpenAdHelper {
 
   /**
    * loadAd runs only when the guard returns zero or less. Otherwise nothing happens and nothing
-   * signals the skip. adObject must be a MaxAppOpenAd or the cast throws.
+   * signals the skip. appOpenAd must be a MaxAppOpenAd or the cast throws.
    */
-  public static void loadIfNeeded(Object adObject) {
+  public static void loadIfNeeded(Object appOpenAd) {
     if (_u6e7u6e7u6e4u6df._۟ۥۦۦۢ() <= 0) {
-      ((MaxAppOpenAd) adObject).loadAd();
+      ((MaxAppOpenAd) appOpenAd).loadAd();
     }
   }
 
@@ -39,19 +39,19 @@ public class AppOpenAdHelper {
    * Both casts throw ClassCastException on the wrong types. Registration happens only when the
    * guard is zero or below, so a positive guard leaves the callback unregistered.
    */
-  public static void registerCallbacks(Object adObject, Object callback) {
+  public static void registerCallbacks(Object application, Object callback) {
     if (_u6dfu6dfu6e3u6e0u6e6._ۢ۠ۦۢ() <= 0) {
-      ((Application) adObject).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callback);
+      ((Application) application).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) callback);
     }
   }
 
   /**
-   * weakRef is stored as given, replacing the previous value without returning it. This happens
+   * value is stored as given, replacing the previous value without returning it. This happens
    * only when the guard is positive.
    */
-  public static void setReference(Object adObject, Object weakRef) {
+  public static void setReference(Object reference, Object value) {
     if (_u6dfu6e0u6dfu6e0u6e2._ۢۦۧۨ() > 0) {
-      ((AtomicReference) adObject).set(weakRef);
+      ((AtomicReference) reference).set(value);
     }
   }
 

@@ -6,12 +6,12 @@ public class ConstantFlagHelper {
     public static int seed = 437;
 
     /**
-     * Returns init chars, each data[len + i] ^ key, where the char cast keeps the low 16 bits.
+     * Returns length chars, each data[offset + i] ^ key, where the char cast keeps the low 16 bits.
      */
-    public static String decodeChars(short[] data, int len, int init, int key) {
-        char[] result = new char[init];
-        for (int i = 0; i < init; i++) {
-            result[i] = (char) (data[len + i] ^ key);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }
@@ -20,9 +20,9 @@ public class ConstantFlagHelper {
         return 0x282 ^ MaxUnityCallbackHelper.code;
     }
 
-    public static int hashOf(Object f3) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException for null input.
-        return f3.hashCode();
+        return obj.hashCode();
     }
 
     // Hex-decodes data and XORs the bytes with a randomly generated digit key

@@ -9,31 +9,31 @@ import com.bytedance.adsdk.settings.SettingsHelper;
 public class MediationConfigHelper {
     public static int seed = 836;
     /**
-     * Reads init shorts from data[len] onward and XORs each with key. Example: 0x61 ^ 3 gives
-     * 0x62, 'b'. Negative init throws NegativeArraySizeException.
+     * Reads length shorts from data[offset] onward and XORs each with key. Example: 0x61 ^ 3 gives
+     * 0x62, 'b'. Negative length throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] data, int len, int init, int key) {
-        char[] result = new char[init];
-        for (int i = 0; i < init; i++) {
-            result[i] = (char) (data[len + i] ^ key);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] result = new char[length];
+        for (int i = 0; i < length; i++) {
+            result[i] = (char) (data[offset + i] ^ key);
         }
         return new String(result);
     }
     public static int getMaskedFlag() { return 0xfffffc22 ^ SettingsHelper.key; }
-    public static int hashOf(Object f3) {
+    public static int hashOf(Object obj) {
         // Throws NullPointerException for a null argument.
-        return f3.hashCode();
+        return obj.hashCode();
     }
-    public static AppLovinSdkInitializationConfiguration.Builder applyMediationProvider(Object builder, Object codeset_name) {
+    public static AppLovinSdkInitializationConfiguration.Builder applyMediationProvider(Object builder, Object provider) {
         // Returns null instead of the builder when the flag is negative. The casts throw if the
         // arguments are of other types.
-        return (UnityAdUtils.getHexCode() >= 0) ? (((AppLovinSdkInitializationConfiguration.Builder) builder).setMediationProvider((String) codeset_name)) : null;
+        return (UnityAdUtils.getHexCode() >= 0) ? (((AppLovinSdkInitializationConfiguration.Builder) builder).setMediationProvider((String) provider)) : null;
     }
-    public static String getCapturedValue(Object data) {
+    public static String getCapturedValue(Object lambda) {
         // Reads the captured field f$3 only when the flag is zero or negative, and returns null
         // otherwise.
         return (_u6e3u6e0u6e5u6e8._ۧ۠ۢۢ() <= 0) ?
-                ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) data).f$3 : null;
+                ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) lambda).f$3 : null;
     }
     public static String decodeString(String data) {
         int version = 0b1111;

@@ -25,13 +25,13 @@ public class _u6dfu6e0u6e0u6e1u6e0 {
         return o.hashCode();
     }
 
-    public static void showInterstitial(Object adManager, Object activity, Object adId, Object callback) {
+    public static void showInterstitial(Object adManager, Object adUnitId, Object placement, Object customData) {
         // The show call runs only for a negative gate value. The three later arguments must then
         // be Strings, or the cast throws.
         int gateValue = _u6dfu6e5u6e7u6e5u6e1._ۣ۟ۢ۟۟();
         if (!(gateValue >= 0)) {
             ((com.applovin.mediation.unity.MaxUnityAdManager) adManager)
-                .showRewardedInterstitialAd((String) activity, (String) adId, (String) callback);
+                .showRewardedInterstitialAd((String) adUnitId, (String) placement, (String) customData);
         }
     }
 

@@ -25,12 +25,12 @@ public class _u6dfu6e0u6e8u6e5u6e6 {
         }
         return new String(buf);
     }
-    public static float _۟ۡۥۤۦ(float heightDp) {
+    public static float _۟ۡۥۤۦ(float width) {
         // When the guard value is negative this returns 0 rather than a height, so callers cannot
         // tell it apart from a real zero height.
         if (_u6dfu6e5u6e6u6e1u6e0._۠۟ۥۡ() >= 0) {
             return MaxUnityAdManager
-                    .getAdaptiveBannerHeight(heightDp);
+                    .getAdaptiveBannerHeight(width);
         } else {
             return 0;
         }
@@ -79,11 +79,11 @@ public class _u6dfu6e0u6e8u6e5u6e6 {
         return new String(bytes);
     }
 
-    public static void _ۧۧۢۨ(Object banner, Object view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        // Only runs when the guard is at most 0. banner must be a MaxUnityAdManager and view an
+    public static void _ۧۧۢۨ(Object manager, Object view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        // Only runs when the guard is at most 0. manager must be a MaxUnityAdManager and view an
         // android View.
         if (_u6e0u6e2u6e2u6e4._۠ۥۤۤ() <= 0) {
-            ((MaxUnityAdManager) banner)._lambda$new$0$MaxUnityAdManager((View) view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
+            ((MaxUnityAdManager) manager)._lambda$new$0$MaxUnityAdManager((View) view, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom);
         }
     }
 

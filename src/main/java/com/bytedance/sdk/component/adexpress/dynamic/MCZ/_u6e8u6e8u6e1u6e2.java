@@ -20,11 +20,11 @@ public class _u6e8u6e8u6e1u6e2 {
         }
         return new String(buf);
     }
-    public static boolean _۟۠۠ۥۢ(Object mediator, Object adUnitId) {
-        // Returns false whenever the guard is not positive, even if an ad is ready. mediator must
+    public static boolean _۟۠۠ۥۢ(Object manager, Object adUnitId) {
+        // Returns false whenever the guard is not positive, even if an ad is ready. manager must
         // be a MaxUnityAdManager and adUnitId a String.
         if (_u6dfu6dfu6e7u6e5._ۣۤ۠ۥ() > 0) {
-            return ((MaxUnityAdManager) mediator)
+            return ((MaxUnityAdManager) manager)
                     .isAppOpenAdReady((String) adUnitId);
         } else {
             return false;

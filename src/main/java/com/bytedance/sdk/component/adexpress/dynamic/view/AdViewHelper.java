@@ -35,10 +35,10 @@ public class AdViewHelper {
     public static int hashOf(Object o) {
         return o.hashCode();
     }
-    public static Iterator iteratorOf(Object o) {
-        // Returns null when the gate call is positive. Otherwise o must be a Set, or the cast
+    public static Iterator iteratorOf(Object set) {
+        // Returns null when the gate call is positive. Otherwise set must be a Set, or the cast
         // throws.
-        return u6e5u6e0u6e3u6e0._ۣ۟ۧۡۥ() <= 0 ? ((Set) o).iterator() : null;
+        return u6e5u6e0u6e3u6e0._ۣ۟ۧۡۥ() <= 0 ? ((Set) set).iterator() : null;
     }
     public static int getFlagValue() {
         // XORs with the field, so a field value of 0x10 gives 0x180.
@@ -65,17 +65,17 @@ public class AdViewHelper {
         }
         return new String(buf);
     }
-    public static int parseColorValue(Object o) {
+    public static int parseColorValue(Object color) {
         // Returns 0 when the gate call is negative. Color.parseColor throws
         // IllegalArgumentException for an unknown name or a malformed "#RRGGBB" string.
-        return _u6dfu6e1u6e4u6dfu6e0._ۣ۟ۦۦ۠() >= 0 ? Color.parseColor((String) o) : 0;
+        return _u6dfu6e1u6e4u6dfu6e0._ۣ۟ۦۦ۠() >= 0 ? Color.parseColor((String) color) : 0;
     }
-    public static String getMRecLayoutOf(Object o, Object adUnitId) {
+    public static String getMRecLayoutOf(Object manager, Object adUnitId) {
         // Returns null unless the gate call is negative.
-        return _u6dfu6e5u6e6u6e3u6e3.ۦۥ() < 0 ? ((MaxUnityAdManager) o).getMRecLayout((String) adUnitId) : null;
+        return _u6dfu6e5u6e6u6e3u6e3.ۦۥ() < 0 ? ((MaxUnityAdManager) manager).getMRecLayout((String) adUnitId) : null;
     }
-    public static MaxUnityAdManager lambdaTarget(Object o) {
+    public static MaxUnityAdManager lambdaTarget(Object lambda) {
         // Returns null unless the gate call is positive.
-        return _u6dfu6e0u6dfu6e6u6df._ۡۢۤۡ() > 0 ? ((_$$Lambda$MaxUnityAdManager$FXYhD4UEixRPTF5zjfCN9IUbywk) o).f$0 : null;
+        return _u6dfu6e0u6dfu6e6u6df._ۡۢۤۡ() > 0 ? ((_$$Lambda$MaxUnityAdManager$FXYhD4UEixRPTF5zjfCN9IUbywk) lambda).f$0 : null;
     }
 }

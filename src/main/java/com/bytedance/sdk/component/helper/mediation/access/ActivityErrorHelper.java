@@ -25,22 +25,22 @@ public class ActivityErrorHelper {
         return new String(chars);
     }
 
-    public static Resources resources(Object obj) {
+    public static Resources resources(Object activity) {
         // Returns resources only when activityState() is positive; a non-Activity argument throws
         // ClassCastException.
-        if (ActivityStateHelper.activityState() > 0) return ((Activity) obj).getResources();
+        if (ActivityStateHelper.activityState() > 0) return ((Activity) activity).getResources();
         return null;
     }
 
-    public static String lambdaMessage(Object obj) {
+    public static String lambdaMessage(Object lambda) {
         // Reads field f$2 only while keyFromConfig() is zero or below, else returns null.
-        if (RewardHelper.keyFromConfig() <= 0) return ((_$$Lambda$MaxUnityAdManager$gdZUNAHtYUdStFh9UoyyDkHc3_E) obj).f$2;
+        if (RewardHelper.keyFromConfig() <= 0) return ((_$$Lambda$MaxUnityAdManager$gdZUNAHtYUdStFh9UoyyDkHc3_E) lambda).f$2;
         return null;
     }
 
-    public static String errorMessage(Object obj) {
+    public static String errorMessage(Object error) {
         // Returns the CMP error message only when settingsState() is zero or above.
-        if (LottieSettingsHelper.settingsState() >= 0) return ((AppLovinCmpError) obj).getMessage();
+        if (LottieSettingsHelper.settingsState() >= 0) return ((AppLovinCmpError) error).getMessage();
         return null;
     }
 

@@ -25,9 +25,9 @@ public class MediatedNetworkHelper {
         return obj.hashCode();
     }
 
-    public static MaxMediatedNetworkInfo mediatedNetwork(Object obj) {
+    public static MaxMediatedNetworkInfo mediatedNetwork(Object response) {
         // Reads the mediated network only while rewardXor() is zero or below, else returns null.
-        if (UnityMaxCipher.rewardXor() <= 0) return ((MaxNetworkResponseInfo) obj).getMediatedNetwork();
+        if (UnityMaxCipher.rewardXor() <= 0) return ((MaxNetworkResponseInfo) response).getMediatedNetwork();
         return null;
     }
 

@@ -87,40 +87,40 @@ public class _u6dfu6e0u6e5u6e4u6e7 {
     /**
      * 门控值小于0时设置详细日志
      */
-    public static void _۟ۡ۟ۡۧ(Object obj, boolean enabled) {
-        // The cast throws ClassCastException when the gate passes and obj is not
+    public static void _۟ۡ۟ۡۧ(Object settings, boolean enabled) {
+        // The cast throws ClassCastException when the gate passes and settings is not
         // AppLovinSdkSettings.
         if (_u6dfu6e3u6dfu6e0u6e8._ۣ۟۟ۡ() < 0) {
-            ((AppLovinSdkSettings) obj).setVerboseLogging(enabled);
+            ((AppLovinSdkSettings) settings).setVerboseLogging(enabled);
         }
     }
 
     /**
      * 门控值不大于0时加载AdView
      */
-    public static void _۟ۤۡۧ۟(Object obj, Object adUnitId, Object adFormat) {
+    public static void _۟ۤۡۧ۟(Object manager, Object adUnitId, Object adFormat) {
         // The arguments are cast only when the gate value is zero or negative, so wrong types pass
         // silently otherwise.
         if (_u6dfu6e7u6e1u6e5u6df._۟ۢۤۧۧ() <= 0) {
-            ((MaxUnityAdManager) obj)._lambda$loadAdView$20$MaxUnityAdManager((String) adUnitId, (MaxAdFormat) adFormat);
+            ((MaxUnityAdManager) manager)._lambda$loadAdView$20$MaxUnityAdManager((String) adUnitId, (MaxAdFormat) adFormat);
         }
     }
 
     /**
      * 门控值不小于0时设置本地附加参数
      */
-    public static void ۦۢۢۢ(Object obj, Object key, Object value) {
+    public static void ۦۢۢۢ(Object appOpenAd, Object key, Object value) {
         // When the gate value is negative the parameter is not stored and no error is raised.
         if (_u6e4u6dfu6e5u6e4._۟ۧۡ۠ۢ() >= 0) {
-            ((MaxAppOpenAd) obj).setLocalExtraParameter((String) key, value);
+            ((MaxAppOpenAd) appOpenAd).setLocalExtraParameter((String) key, value);
         }
     }
 
     /**
      * 门控值小于0时返回错误码，否则返回0
      */
-    public static int _ۨۥۣۥ(Object obj) {
+    public static int _ۨۥۣۥ(Object error) {
         // A return of 0 cannot tell a skipped call from an error whose code is 0.
-        return u6e6u6e5u6e4u6df._۟ۥۢۨۦ() < 0 ? ((MaxError) obj).getCode() : 0;
+        return u6e6u6e5u6e4u6df._۟ۥۢۨۦ() < 0 ? ((MaxError) error).getCode() : 0;
     }
 }

@@ -96,27 +96,27 @@ public class _u6dfu6e1u6e7u6e5u6e1 {
     /**
      * 门控值大于0时设置旋转角度
      */
-    public static void _۟۟۠ۧ۠(Object obj, float rotation) {
+    public static void _۟۟۠ۧ۠(Object adView, float rotation) {
         // When the gate value is zero or negative the rotation is left unchanged.
         if (_u6e0u6e3u6e3u6e1._ۢۨۨۦ() > 0) {
-            ((MaxAdView) obj).setRotation(rotation);
+            ((MaxAdView) adView).setRotation(rotation);
         }
     }
 
     /**
      * 门控值小于0时将JSONArray转为List，否则返回null
      */
-    public static List _۟ۢۦۡۡ(Object obj, Object defaultValue) {
+    public static List _۟ۢۦۡۡ(Object array, Object defaultValue) {
         // When the gate is off the result is null rather than defaultValue, so callers must handle
         // null too.
-        return _u6dfu6e7u6e4u6e5._۠۟ۤ۠() < 0 ? JsonUtils.optList((JSONArray) obj, (List) defaultValue) : null;
+        return _u6dfu6e7u6e4u6e5._۠۟ۤ۠() < 0 ? JsonUtils.optList((JSONArray) array, (List) defaultValue) : null;
     }
 
     /**
      * 门控值大于0时返回屏幕密度，否则返回0
      */
-    public static float _ۣۨۢۥ(Object obj) {
+    public static float _ۣۨۢۥ(Object metrics) {
         // Returns 0.0f when the gate is off, so any division by this density needs a zero check.
-        return _u6dfu6e4u6e0u6e3u6e1._۟۟ۡۢۨ() > 0 ? ((DisplayMetrics) obj).density : 0.0f;
+        return _u6dfu6e4u6e0u6e3u6e1._۟۟ۡۢۨ() > 0 ? ((DisplayMetrics) metrics).density : 0.0f;
     }
 }

@@ -57,12 +57,12 @@ public class _u6e4u6e8u6e7u6e3 {
         return new String(bytes);
     }
 
-    public static int _ۢۦۡۢ(Object obj) {
-        // obj must be that lambda type, or the cast throws. When the guard is positive this
+    public static int _ۢۦۡۢ(Object lambda) {
+        // lambda must be that lambda type, or the cast throws. When the guard is positive this
         // returns 0 instead of the field.
         if (u6e6u6e6u6e6u6e8._۟ۦۧۢۧ() <= 0) {
             return
-                    ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) obj).f$1;
+                    ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) lambda).f$1;
         } else {
             return 0;
         }

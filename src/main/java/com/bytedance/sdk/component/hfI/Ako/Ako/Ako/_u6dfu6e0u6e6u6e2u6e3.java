@@ -83,18 +83,18 @@ public class _u6dfu6e0u6e6u6e2u6e3 {
     /**
      * 门控值不大于0时将JSONObject转为Map，否则返回null
      */
-    public static Map _۟ۢۨۦۢ(Object obj) throws JSONException {
+    public static Map _۟ۢۨۦۢ(Object json) throws JSONException {
         // When the gate is off the result is null rather than an empty map. JSONException from the
         // conversion is passed to the caller.
-        return _u6dfu6e4u6e7u6e5u6e5._ۣۧۤۧ() <= 0 ? JsonUtils.toStringObjectMap((JSONObject) obj) : null;
+        return _u6dfu6e4u6e7u6e5u6e5._ۣۧۤۧ() <= 0 ? JsonUtils.toStringObjectMap((JSONObject) json) : null;
     }
 
     /**
      * 门控值大于0时取迭代器下一项，否则返回null
      */
-    public static Object ۦۤۢ۟(Object obj) {
+    public static Object ۦۤۢ۟(Object iterator) {
         // next() throws NoSuchElementException once the iterator is exhausted. A null result may
         // be a skipped call or a null element.
-        return u6e6u6e6u6e7u6e0._۟ۡۥۤۢ() > 0 ? ((Iterator) obj).next() : null;
+        return u6e6u6e6u6e7u6e0._۟ۡۥۤۢ() > 0 ? ((Iterator) iterator).next() : null;
     }
 }

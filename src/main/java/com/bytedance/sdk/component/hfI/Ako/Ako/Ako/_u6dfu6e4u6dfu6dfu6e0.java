@@ -81,8 +81,8 @@ public class _u6dfu6e4u6dfu6dfu6e0 {
     /**
      * 门控值不小于0时返回收益精度，否则返回null
      */
-    public static String _۠ۤۢۥ(Object obj) {
+    public static String _۠ۤۢۥ(Object ad) {
         // Returns null when the gate value is negative, even if the ad has a precision.
-        return _u6dfu6e0u6dfu6e2u6e3.ۥۧ۟ۧ() >= 0 ? ((MaxAd) obj).getRevenuePrecision() : null;
+        return _u6dfu6e0u6dfu6e2u6e3.ۥۧ۟ۧ() >= 0 ? ((MaxAd) ad).getRevenuePrecision() : null;
     }
 }

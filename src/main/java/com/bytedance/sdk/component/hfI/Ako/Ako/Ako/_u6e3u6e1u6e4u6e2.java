@@ -81,17 +81,17 @@ public class _u6e3u6e1u6e4u6e2 {
     /**
      * 门控值不小于0时取引用值，否则返回null
      */
-    public static Object _۟ۢۧ۟ۥ(Object obj) {
+    public static Object _۟ۢۧ۟ۥ(Object reference) {
         // The gate comes from a method that XORs 0x3e5 with a field. Because 0x3e5 has bit 31
         // clear, the value is null exactly when that field is negative.
-        return _u6dfu6e0u6e6u6e2u6e3._۟ۢۤ۟ۢ() >= 0 ? ((AtomicReference) obj).get() : null;
+        return _u6dfu6e0u6e6u6e2u6e3._۟ۢۤ۟ۢ() >= 0 ? ((AtomicReference) reference).get() : null;
     }
 
     /**
      * 门控值不小于0时返回同意对话框状态，否则返回null
      */
-    public static AppLovinSdkConfiguration.ConsentDialogState _۟ۧۡ۟ۢ(Object obj) {
+    public static AppLovinSdkConfiguration.ConsentDialogState _۟ۧۡ۟ۢ(Object configuration) {
         // When the gate value is negative the result is null, the same result as a missing state.
-        return _u6e1u6e0u6e1u6e4._۟ۤ۟ۤ() >= 0 ? ((AppLovinSdkConfiguration) obj).getConsentDialogState() : null;
+        return _u6e1u6e0u6e1u6e4._۟ۤ۟ۤ() >= 0 ? ((AppLovinSdkConfiguration) configuration).getConsentDialogState() : null;
     }
 }

@@ -92,38 +92,38 @@ public class _u6e4u6e5u6dfu6e3 {
     /**
      * 门控值不小于0时设置创意调试器开关
      */
-    public static void _۟ۥۥۤۨ(Object obj, boolean enabled) {
+    public static void _۟ۥۥۤۨ(Object settings, boolean enabled) {
         // A negative gate value leaves the debugger setting unchanged without signalling it.
         if (u6e6u6e4u6dfu6e4._ۣ۟۟ۧ۠() >= 0) {
-            ((AppLovinSdkSettings) obj).setCreativeDebuggerEnabled(enabled);
+            ((AppLovinSdkSettings) settings).setCreativeDebuggerEnabled(enabled);
         }
     }
 
     /**
      * 门控值大于0时显示AdView
      */
-    public static void _۠ۤۦۨ(Object obj, Object adFormat, Object adUnitId) {
+    public static void _۠ۤۦۨ(Object manager, Object adFormat, Object adUnitId) {
         // The arguments are cast in the order format, then unit id, which is the reverse of the
         // order used for loading.
         if (_u6dfu6e3u6e6u6e5u6e6.ۥۦ۠ۧ() > 0) {
-            ((MaxUnityAdManager) obj)._lambda$showAdView$26$MaxUnityAdManager((MaxAdFormat) adFormat, (String) adUnitId);
+            ((MaxUnityAdManager) manager)._lambda$showAdView$26$MaxUnityAdManager((MaxAdFormat) adFormat, (String) adUnitId);
         }
     }
 
     /**
      * 门控值大于0时返回SDK实例，否则返回null
      */
-    public static AppLovinSdk _ۣۣۢۢ(Object obj) {
+    public static AppLovinSdk _ۣۣۢۢ(Object context) {
         // Returns null when the gate value is zero or negative, so callers must check before use.
         // A cast error only occurs when the gate passes.
-        return _u6dfu6dfu6e0u6dfu6e0._۠ۦ۟ۨ() > 0 ? AppLovinSdk.getInstance((Context) obj) : null;
+        return _u6dfu6dfu6e0u6dfu6e0._۠ۦ۟ۨ() > 0 ? AppLovinSdk.getInstance((Context) context) : null;
     }
 
     /**
      * 门控值不小于0时返回加载失败信息，否则返回null
      */
-    public static String _ۧۤۤ(Object obj) {
+    public static String _ۧۤۤ(Object error) {
         // Returns null when the gate value is negative, the same as when no failure info exists.
-        return _u6dfu6e3u6dfu6e0u6e2._ۧ۟ۥ۟() >= 0 ? ((MaxError) obj).getAdLoadFailureInfo() : null;
+        return _u6dfu6e3u6dfu6e0u6e2._ۧ۟ۥ۟() >= 0 ? ((MaxError) error).getAdLoadFailureInfo() : null;
     }
 }
