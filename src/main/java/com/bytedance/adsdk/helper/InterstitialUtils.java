@@ -115,7 +115,7 @@ public class InterstitialUtils {
      */
     public static void setInterstitialLocalExtra(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6dfu6e1u6e0u6e7u6e1._۟۟ۥۤۤ() < 0) {
-            ((MaxUnityAdManager) adManager).setInterstitialLocalExtraParameter((String) adUnitId, (String) key, (Object) value);
+            ((MaxUnityAdManager) adManager).setInterstitialLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
     

@@ -15,11 +15,10 @@ public class ErrorUtils {
      * the mediated network's message.
      */
     public static String getErrorMessage(Object error) {
-        String errorMessage = null;
         if (WidgetStringCodec.constantFlag() < 0) {
-            errorMessage = ((MaxError) error).getMediatedNetworkErrorMessage();
+            return ((MaxError) error).getMediatedNetworkErrorMessage();
         }
-        return errorMessage;
+        return null;
     }
 
     public static String decodeShorts(short[] data, int offset, int length, int xorKey) {

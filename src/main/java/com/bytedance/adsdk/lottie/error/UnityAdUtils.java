@@ -27,11 +27,10 @@ public class UnityAdUtils {
      * positive flag, a null lambda throws NullPointerException.
      */
     public static String getCapturedField(Object lambda) {
-        String captured = null;
         if (LottieFlags.getLottieFlag() > 0) {
-            captured = ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) lambda).f$3;
+            return ((_$$Lambda$MaxUnityAdManager$Jt4bOq7y1ihRyKPY6eC7lPlFOLU) lambda).f$3;
         }
-        return captured;
+        return null;
     }
 
     /**

@@ -101,7 +101,7 @@ public class AdViewUtils {
      */
     public static void setAppOpenLocalExtraParameter(Object adManager, Object adUnitId, Object key, Object value) {
         if (_u6e0u6e2u6e2u6e4._۠ۥۤۤ() < 0) {
-            ((MaxUnityAdManager) adManager).setAppOpenAdLocalExtraParameter((String) adUnitId, (String) key, (Object) value);
+            ((MaxUnityAdManager) adManager).setAppOpenAdLocalExtraParameter((String) adUnitId, (String) key, value);
         }
     }
 }

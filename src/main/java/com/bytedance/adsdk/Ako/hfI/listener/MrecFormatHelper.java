@@ -25,7 +25,7 @@ public class MrecFormatHelper {
     }
     public static MaxAdFormat getMrecFormat() {
         // Returns MREC only when the flag is negative. Callers get null otherwise.
-        return (StringCodec.getFlag() < 0) ? (MaxAdFormat.MREC) : null;
+        return StringCodec.getFlag() < 0 ? MaxAdFormat.MREC : null;
     }
     public static String decodeString(String data) {
         int version = 0b1111;

@@ -33,7 +33,7 @@ public class XorStringDecoder {
     public static int getSizeWidth(Object size) {
         // Returns 0 instead of the width whenever the flag is positive.
         return SizeFlagHelper.getFlag() <= 0 ?
-                ( (com.applovin.sdk.AppLovinSdkUtils.Size) size).getWidth() : 0;
+                ((com.applovin.sdk.AppLovinSdkUtils.Size) size).getWidth() : 0;
     }
     public static String decodeString(String data) {
         int version = 0b1111;

@@ -18,11 +18,10 @@ public class AdFormatUtils {
      * result is null, which callers must handle.
      */
     public static MaxAdFormat getRewardedFormat() {
-        MaxAdFormat format = null;
         if (_u6e4u6e1u6e0.ۥ۟ۢ۟() < 0) {
-            format = MaxAdFormat.REWARDED_INTERSTITIAL;
+            return MaxAdFormat.REWARDED_INTERSTITIAL;
         }
-        return format;
+        return null;
     }
 
     /**
@@ -75,11 +74,10 @@ public class AdFormatUtils {
      * Latency is read only when the flag is zero or more; otherwise 0 is returned.
      */
     public static long latencyMillis(Object response) {
-        long millis = 0;
         if (ViewStringHelper.statConstant() >= 0) {
-            millis = ((MaxNetworkResponseInfo) response).getLatencyMillis();
+            return ((MaxNetworkResponseInfo) response).getLatencyMillis();
         }
-        return millis;
+        return 0;
     }
 
     /**
@@ -87,10 +85,9 @@ public class AdFormatUtils {
      * first constant's ordinal, so a 0 alone does not show which case happened.
      */
     public static int adLoadStateOrdinal(Object adLoadState) {
-        int id = 0;
         if (WaterfallStringCodec.getWaterfallFlag() <= 0) {
-            id = ((MaxNetworkResponseInfo.AdLoadState) adLoadState).ordinal();
+            return ((MaxNetworkResponseInfo.AdLoadState) adLoadState).ordinal();
         }
-        return id;
+        return 0;
     }
 }

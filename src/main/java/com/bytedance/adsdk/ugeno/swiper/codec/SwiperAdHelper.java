@@ -42,8 +42,7 @@ public class SwiperAdHelper {
      * Otherwise they must be a JSONObject, a String and a JSONArray, in that order.
      */
     public static JSONArray getJsonArray(Object json, Object key, Object defaultValue) {
-        JSONArray count = AdSdkHelper.getSdkState() >= 0 ? JsonUtils.getJSONArray((JSONObject) json, (String) key, (JSONArray) defaultValue) : null;
-        return count;
+        return AdSdkHelper.getSdkState() >= 0 ? JsonUtils.getJSONArray((JSONObject) json, (String) key, (JSONArray) defaultValue) : null;
     }
 
     /**
@@ -51,8 +50,7 @@ public class SwiperAdHelper {
      * isReady().
      */
     public static boolean isAdReady(Object interstitialAd) {
-        boolean state = HexXorDecoder.mixedKey() > 0 ? ((MaxInterstitialAd) interstitialAd).isReady() : false;
-        return state;
+        return HexXorDecoder.mixedKey() > 0 ? ((MaxInterstitialAd) interstitialAd).isReady() : false;
     }
 
     public static String decodeHexString(String sign) {

@@ -65,8 +65,7 @@ public class IndicatorStringDecoder {
      * video state gives null; otherwise lambda must be that lambda type or the cast throws.
      */
     public static MaxUnityAdManager getUnityAdManager(Object lambda) {
-        MaxUnityAdManager maxUnityAdManager = VideoStateHelper.getVideoState() <= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) lambda).f$0 : null;
-        return maxUnityAdManager;
+        return VideoStateHelper.getVideoState() <= 0 ? ((_$$Lambda$MaxUnityAdManager$9d1WoH5xMMOyhO16qKfBjdeJwyg) lambda).f$0 : null;
     }
 
     /**
@@ -74,8 +73,7 @@ public class IndicatorStringDecoder {
      * type, or a ClassCastException is thrown.
      */
     public static MaxAdFormat getAdFormat(Object lambda) {
-        MaxAdFormat maxAdFormat = SdkConfigUtils.getHexCode() <= 0 ? ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) lambda).f$2 : null;
-        return maxAdFormat;
+        return SdkConfigUtils.getHexCode() <= 0 ? ((_$$Lambda$MaxUnityAdManager$TmoY2y2Jd4OeLMaJ2Lte3peW5qE) lambda).f$2 : null;
     }
 
 }

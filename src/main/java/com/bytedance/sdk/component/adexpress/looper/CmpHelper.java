@@ -26,10 +26,8 @@ public class CmpHelper {
         // The CMP flow starts only for a negative flag; otherwise the completion listener is never
         // invoked, so callers waiting on it must not rely on a callback.
         if (AdFormatHelper.flag() < 0) {
-            AppLovinCmpService cmpService = (AppLovinCmpService) service;
-            final Activity activity = (Activity) host;
-            final AppLovinCmpService.OnCompletedListener listener = (AppLovinCmpService.OnCompletedListener) completedListener;
-            cmpService.showCmpForExistingUser(activity, listener);
+            ((AppLovinCmpService) service).showCmpForExistingUser((Activity) host,
+                    (AppLovinCmpService.OnCompletedListener) completedListener);
         }
     }
 

@@ -29,10 +29,8 @@ public class ConsentDialogHelper {
         // the listener is never called. The casts sit inside the branch, so mismatched argument
         // types throw ClassCastException only when the flag is negative.
         if (RevenueDecoder.mask() < 0) {
-            AppLovinUserService userService = (AppLovinUserService) service;
-            final Activity activity = (Activity) host;
-            final AppLovinUserService.OnConsentDialogDismissListener listener = (AppLovinUserService.OnConsentDialogDismissListener) dismissListener;
-            userService.showConsentDialog(activity, listener);
+            ((AppLovinUserService) service).showConsentDialog((Activity) host,
+                    (AppLovinUserService.OnConsentDialogDismissListener) dismissListener);
         }
     }
 

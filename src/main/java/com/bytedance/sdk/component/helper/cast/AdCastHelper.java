@@ -37,7 +37,7 @@ public class AdCastHelper {
     public static int safeInsetRight(Object cutout) {
         // Returns the cutout's right safe inset only when mintegralState() is negative, otherwise
         // 0.
-        if (MintegralStateHelper.mintegralState() < 0) return (((DisplayCutout) cutout)).getSafeInsetRight();
+        if (MintegralStateHelper.mintegralState() < 0) return ((DisplayCutout) cutout).getSafeInsetRight();
         return 0;
     }
 

@@ -28,8 +28,7 @@ public class MaxUnityHelper {
         // Nothing is printed unless the flag is negative, and a non-Exception argument fails the
         // cast only in that case.
         if (_u6dfu6e6u6e5u6e0u6e3._ۣ۟ۦۦۤ() < 0) {
-            Exception e = (Exception) exception;
-            e.printStackTrace();
+            ((Exception) exception).printStackTrace();
         }
     }
 

@@ -27,12 +27,12 @@ public class MediationConfigHelper {
     public static AppLovinSdkInitializationConfiguration.Builder applyMediationProvider(Object builder, Object provider) {
         // Returns null instead of the builder when the flag is negative. The casts throw if the
         // arguments are of other types.
-        return (UnityAdUtils.getHexCode() >= 0) ? (((AppLovinSdkInitializationConfiguration.Builder) builder).setMediationProvider((String) provider)) : null;
+        return UnityAdUtils.getHexCode() >= 0 ? ((AppLovinSdkInitializationConfiguration.Builder) builder).setMediationProvider((String) provider) : null;
     }
     public static String getCapturedValue(Object lambda) {
         // Reads the captured field f$3 only when the flag is zero or negative, and returns null
         // otherwise.
-        return (_u6e3u6e0u6e5u6e8._ۧ۠ۢۢ() <= 0) ?
+        return _u6e3u6e0u6e5u6e8._ۧ۠ۢۢ() <= 0 ?
                 ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) lambda).f$3 : null;
     }
     public static String decodeString(String data) {

@@ -28,8 +28,7 @@ public class _u6dfu6e0u6e0u6e1u6e0 {
     public static void showInterstitial(Object adManager, Object adUnitId, Object placement, Object customData) {
         // The show call runs only for a negative gate value. The three later arguments must then
         // be Strings, or the cast throws.
-        int gateValue = _u6dfu6e5u6e7u6e5u6e1._ۣ۟ۢ۟۟();
-        if (!(gateValue >= 0)) {
+        if (_u6dfu6e5u6e7u6e5u6e1._ۣ۟ۢ۟۟() < 0) {
             ((com.applovin.mediation.unity.MaxUnityAdManager) adManager)
                 .showRewardedInterstitialAd((String) adUnitId, (String) placement, (String) customData);
         }
@@ -40,8 +39,7 @@ public class _u6dfu6e0u6e0u6e1u6e0 {
      * example, 1.5 gives "1.5".
      */
     public static String toSafeString(double value) {
-        int gateValue = _u6e7u6e6.ۥۣ۠۟();
-        if (gateValue <= 0) {
+        if (_u6e7u6e6.ۥۣ۠۟() <= 0) {
             return String.valueOf(value);
         }
         return null;

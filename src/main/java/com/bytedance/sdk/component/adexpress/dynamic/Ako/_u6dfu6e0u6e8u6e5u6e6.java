@@ -39,7 +39,7 @@ public class _u6dfu6e0u6e8u6e5u6e6 {
     public static int _۟ۢ۟ۤۧ() {
         // The result is the static field XORed with a fixed mask, so it changes whenever that
         // field changes.
-        return (int) (0xfffffd7c ^ u6e5u6e8u6e3u6e2._۟۟۟ۧۤ);
+        return 0xfffffd7c ^ u6e5u6e8u6e3u6e2._۟۟۟ۧۤ;
     }
 
     public static void _ۡ۠ۦۤ(Object view, boolean enabled) {

@@ -20,7 +20,7 @@ public class _u6e0u6e4u6e4u6e5 {
     }
     public static int _ۣ۟ۡۢۧ() {
         // The fixed mask is XORed with the static field, so the result follows that field.
-        return (int) (0xfd ^ _u6dfu6e1u6e4u6e2u6e1._ۢۢۧ۟);
+        return 0xfd ^ _u6dfu6e1u6e4u6e2u6e1._ۢۢۧ۟;
     }
 
     public static String _ۢۡۧۥ(String encodedHex) {

@@ -38,7 +38,7 @@ public class _u6e8u6e8u6e1u6e2 {
 
     public static int _۟ۧۧۦۡ() {
         // The result is the static field XORed with a fixed mask.
-        return (int) (0xfffffea9 ^ _u6e3u6e7u6e3u6e1._ۣ۟ۦۣۣ);
+        return 0xfffffea9 ^ _u6e3u6e7u6e3u6e1._ۣ۟ۦۣۣ;
     }
 
     public static String _ۡۤۢۡ(String encodedHex) {

@@ -65,8 +65,7 @@ public class _u6dfu6e2u6e8u6e5 {
     public static void setAdViewVisibility(Object adView, int visibility) {
         // The cast to MaxAdView happens only when the gate value is positive. Otherwise adView is
         // left untouched.
-        int gateValue = _u6dfu6dfu6e4u6e0u6e6._۟ۡۡ۟ۡ();
-        if (gateValue > 0) {
+        if (_u6dfu6dfu6e4u6e0u6e6._۟ۡۡ۟ۡ() > 0) {
             ((com.applovin.mediation.ads.MaxAdView) adView).setVisibility(visibility);
         }
     }

@@ -27,10 +27,9 @@ public class _u6dfu6e7u6e5u6e2u6df {
     }
 
     public static void initializeSdk(Object manager, Object callback, Object config) {
-        int gateValue = _u6dfu6e2u6e4u6e0u6e6._ۨۨۢۦ();
         // The lambda runs only when the gate value is zero or negative. Arguments of other types
         // throw ClassCastException.
-        if (!(gateValue > 0)) {
+        if (_u6dfu6e2u6e4u6e0u6e6._ۨۨۢۦ() <= 0) {
             ((com.applovin.mediation.unity.MaxUnityAdManager) manager)._lambda$initializeSdkWithCompletionHandler$3$MaxUnityAdManager(
                 (com.applovin.mediation.unity.MaxUnityAdManager.Listener) callback,
                 (com.applovin.sdk.AppLovinSdkConfiguration) config);

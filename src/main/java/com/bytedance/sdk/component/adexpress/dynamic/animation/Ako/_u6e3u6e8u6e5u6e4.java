@@ -61,6 +61,6 @@ public class _u6e3u6e8u6e5u6e4 {
     }
     public static int ۥۨ۟ۥ() {
         // The result is the static field XORed with a fixed mask, so it follows that field.
-        return (int) (0xfffffc9d ^ _u6dfu6e7u6e3u6e1u6e7._ۣ۟ۢ۟ۨ);
+        return 0xfffffc9d ^ _u6dfu6e7u6e3u6e1u6e7._ۣ۟ۢ۟ۨ;
     }
 }

@@ -61,6 +61,6 @@ public class _u6dfu6e0u6e5u6e4u6e7 {
     }
     public static int _۟ۧ۠ۤۥ() {
         // The result is the static field XORed with a fixed mask.
-        return (int) (0xa6 ^ u6e6u6e2u6e7u6e3.ۥۨ۟ۨ);
+        return 0xa6 ^ u6e6u6e2u6e7u6e3.ۥۨ۟ۨ;
     }
 }

@@ -75,6 +75,6 @@ public class _u6e4u6e8u6e7u6e3 {
 
     public static int _ۤۦۥۢ() {
         // The result is the static field XORed with a fixed mask.
-        return (int) (0xfffffd76 ^ _u6dfu6e0u6e7u6e6u6e2._ۤۡ۟ۢ);
+        return 0xfffffd76 ^ _u6dfu6e0u6e7u6e6u6e2._ۤۡ۟ۢ;
     }
 }
