@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import com.bytedance.adsdk.ugeno.component.frame.UGFrameLayout;
 import com.bytedance.sdk.openadsdk.core.ugen.component.video.Ako;

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import android.graphics.Point;
 import com.applovin.mediation.MaxAdFormat;

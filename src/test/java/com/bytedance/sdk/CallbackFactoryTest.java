@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import com.bytedance.sdk.component.hfI.Ako.Ako.Ako.zz;
 import com.bytedance.sdk.component.hfI.Ako.Ako.Ako_2;

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -114,11 +114,11 @@ public class ThreadsSystemTest {
 
     @Test
     public void logsStackTracesAndTheEmulatorCheck() {
-        com.bytedance.sdk.component.support.ads.AdViewHelper.logIfEnabled("jobs", "warned");
-        ViewHelper.logError("jobs", "failed");
-        NativeExpressLogUtil.logError("jobs", "thrown", new IllegalStateException());
+        com.bytedance.sdk.component.support.ads.AdViewHelper.logIfEnabled("test", "warned");
+        ViewHelper.logError("test", "failed");
+        NativeExpressLogUtil.logError("test", "thrown", new IllegalStateException());
         List<Integer> levels = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("jobs")) levels.add(item.type);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("test")) levels.add(item.type);
         assertEquals(Arrays.asList(Log.WARN, Log.ERROR, Log.ERROR), levels);
 
         MaxUnityHelper.printStackTraceIfEnabled(new Exception() {

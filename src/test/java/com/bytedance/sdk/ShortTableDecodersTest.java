@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import com.bytedance.adsdk.helper.InterstitialUtils;
 

@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import android.app.Activity;
 import android.content.Context;

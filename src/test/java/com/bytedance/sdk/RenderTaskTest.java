@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import com.bytedance.sdk.component.adexpress.MCZ.MCZ;
 import com.bytedance.sdk.openadsdk.diX.Ako_2;

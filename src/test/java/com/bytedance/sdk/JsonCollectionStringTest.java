@@ -1,4 +1,4 @@
-package com.bytedance.sdk.jobs;
+package com.bytedance.sdk;
 
 import android.os.Bundle;
 import com.bykv.vk.openvk.component.video.api.crypto.MapCipher;
