@@ -22,8 +22,8 @@ public class MRecExtraUtils {
       return 0xffffff12 ^ _u6dfu6e5u6dfu6dfu6e2._ۢۥ۠۟;
    }
 
-   public static int hashOf(Object str) {
-      return str.hashCode();
+   public static int hashOf(Object obj) {
+      return obj.hashCode();
    }
 
    /**
