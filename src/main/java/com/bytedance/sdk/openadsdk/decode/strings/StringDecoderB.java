@@ -60,7 +60,7 @@ public class StringDecoderB {
      */
     public static void applyBannerCustomData(Object manager, Object adUnitId, Object customData) {
         if (_u6dfu6e0u6dfu6e2u6e3.ۥۧ۟ۧ() > 0) {
-            ((com.applovin.mediation.unity.MaxUnityAdManager) manager).setBannerCustomData((java.lang.String) adUnitId, (java.lang.String) customData);
+            ((com.applovin.mediation.unity.MaxUnityAdManager) manager).setBannerCustomData((String) adUnitId, (String) customData);
         }
     }
 
