@@ -39,7 +39,7 @@ public class AdViewHelper {
         // Returns Log.w's result when the flag is zero or below, and 0 otherwise, so a 0 here may
         // mean the message was skipped.
         if (ConstantDecoder.mask() <= 0) {
-            return android.util.Log.w((java.lang.String) tag, (java.lang.String) message);
+            return android.util.Log.w((String) tag, (String) message);
         } else {
             return 0;
         }
