@@ -36,8 +36,8 @@ public class _u6dfu6dfu6e5u6dfu6e6 {
     // Reads the waterfall only while the guard value is not positive
     public static MaxAdWaterfallInfo _۟ۡۧۢۨ(Object ad) {
         if (u6e5u6e5u6e3u6e8.ۥۣۣۧ() > 0) {
-    return null;
-}
+            return null;
+        }
         return ((MaxAd) ad).getWaterfall();
     }
     // Hex-decodes the input and XORs it with a random digit key; negative indices make any non-empty input throw
@@ -62,8 +62,8 @@ public class _u6dfu6dfu6e5u6dfu6e6 {
     }
     public static String _ۣۦ۠ۡ(Object lambda) {
         if (_u6dfu6e6u6e8u6e7u6e8._ۨۤۧ۟() > 0) {
-    return null;
-}
+            return null;
+        }
         // Throws ClassCastException unless lambda is this lambda type.
         return ((_$$Lambda$MaxUnityAdManager$aO9n0RwKBCyYFdRNmhRRuUt9l2w) lambda).f$1;
     }

@@ -56,8 +56,8 @@ public class _u6e4u6dfu6e3u6df {
     // Only reads the location while the guard value is not negative
     public static void _ۢۦۢۧ(Object adView, Object location) {
         if (_u6e2u6dfu6e1u6df._۟۠ۤۦۨ() < 0) {
-    return;
-}
+            return;
+        }
         ((MaxAdView) adView).getLocationOnScreen((int[]) location);
     }
 }

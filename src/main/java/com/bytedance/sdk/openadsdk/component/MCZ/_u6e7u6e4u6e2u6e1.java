@@ -64,8 +64,8 @@ public class _u6e7u6e4u6e2u6e1 {
     // Reads the point only while the guard value is negative
     public static Point _۠ۨۥۡ(Object lambda) {
         if (_u6e3u6e8u6e5.ۥۣۥۦ() >= 0) {
-    return null;
-}
+            return null;
+        }
         // Throws ClassCastException unless lambda is this lambda type.
         return ((_$$Lambda$MaxUnityAdManager$jr7mL3DvlCDJNyIg59so7Ln0scM) lambda).f$4;
     }

@@ -35,16 +35,16 @@ public class _u6dfu6e0u6e8u6e3u6e1 {
     // Reads the height only while the guard value is negative
     public static int _۟۠ۨۡۡ(Object size) {
         if (_u6e2u6e0u6e4._۟۟۠ۦۡ() >= 0) {
-    return 0;
-}
+            return 0;
+        }
         // The 0 returned above cannot be told apart from a real zero height.
         return ((AppLovinSdkUtils.Size) size).getHeight();
     }
     // Reports readiness only while the guard value is negative
     public static boolean ۥۤۤۥ(Object rewardedAd) {
         if (_u6dfu6e2u6e5u6e3u6df._ۡۦۤ۠() >= 0) {
-    return false;
-}
+            return false;
+        }
         // Throws ClassCastException when rewardedAd is not a MaxRewardedAd.
         return ((MaxRewardedAd) rewardedAd).isReady();
     }
