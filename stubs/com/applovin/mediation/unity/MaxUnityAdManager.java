@@ -58,9 +58,13 @@ public class MaxUnityAdManager {
         adUnit(adUnitId).put("y", y);
     }
 
+    private boolean loaded(String adUnitId) {
+        return Boolean.TRUE.equals(adUnit(adUnitId).get("loaded"));
+    }
+
     private void show(String adUnitId, String placement, String customData) {
+        if (!loaded(adUnitId)) return;
         Map<String, Object> unit = adUnit(adUnitId);
-        if (!Boolean.TRUE.equals(unit.get("loaded"))) return;
         unit.put("loaded", false);
         unit.put("placement", placement);
         unit.put("customData", customData);
@@ -188,11 +192,11 @@ public class MaxUnityAdManager {
     }
 
     public boolean isAppOpenAdReady(String adUnitId) {
-        return Boolean.TRUE.equals(adUnit(adUnitId).get("loaded"));
+        return loaded(adUnitId);
     }
 
     public boolean isRewardedInterstitialAdReady(String adUnitId) {
-        return Boolean.TRUE.equals(adUnit(adUnitId).get("loaded"));
+        return loaded(adUnitId);
     }
 
     public void loadBanner(String adUnitId) {
